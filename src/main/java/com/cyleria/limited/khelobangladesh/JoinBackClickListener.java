@@ -1,0 +1,31 @@
+package com.cyleria.limited.khelobangladesh;
+
+import android.view.View;
+
+class JoinBackClickListener implements View.OnClickListener {
+    final JoinActivity activity;
+
+    JoinBackClickListener(JoinActivity joinActivity) {
+        this.activity = joinActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE and 8 is View.GONE. Going back from the detail panel returns to the
+        // connected form and stays on this screen.
+        if (this.activity.detailLayout.getVisibility() == 0) {
+            this.activity.animateLayoutChange(this.activity.rootLayout, 300.0d);
+            this.activity.connectedLayout.setVisibility(0);
+            this.activity.offlineLayout.setVisibility(8);
+            this.activity.detailLayout.setVisibility(8);
+            this.activity.resultLayout.setVisibility(8);
+            return;
+        }
+        // Otherwise the user goes to FreefireActivity, and finish() keeps this screen off the back
+        // stack.
+        this.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        this.activity.homeIntent.setClass(this.activity.getApplicationContext(), FreefireActivity.class);
+        this.activity.startActivity(this.activity.homeIntent);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,35 @@
+package com.cyleria.limited.khelobangladesh;
+
+import android.view.View;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class LeaderboardResponseListener implements ApiResponseCallback {
+	final RsLeaderboardActivity activity;
+
+	LeaderboardResponseListener(RsLeaderboardActivity activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * Replaces the list with the parsed JSON array and a new adapter, then swaps the loading view
+	 * for the list.
+	 */
+	@Override
+	public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
+		try {
+			activity.items.clear();
+			// Gson needs the TypeToken subclass to keep the generic element type at runtime.
+			activity.items = (ArrayList) new Gson().fromJson(response, new LeaderboardTypeToken(this).getType());
+			activity.recyclerView.setAdapter(new RsLeaderboardAdapter(activity, activity.items));
+			activity.loadingLayout.setVisibility(View.GONE);
+			activity.recyclerView.setVisibility(View.VISIBLE);
+		} catch (Exception ex) {}
+	}
+
+	@Override
+	public void onFailure(String tag, String message) {}
+}

@@ -1,0 +1,21 @@
+package com.cyleria.limited.khelobangladesh;
+
+import android.view.View;
+
+class PanelTwoClickListener implements View.OnClickListener {
+
+    final RegistrationActivity activity;
+
+    PanelTwoClickListener(RegistrationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The transition starts before the visibility changes. Panel one is shown, and panel three
+        // keeps whatever visibility it had.
+        activity.beginTransition(activity.rootLayout, 300.0);
+        activity.panelOne.setVisibility(View.VISIBLE);
+        activity.panelTwo.setVisibility(View.GONE);
+    }
+}

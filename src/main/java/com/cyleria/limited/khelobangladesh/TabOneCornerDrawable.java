@@ -1,0 +1,25 @@
+package com.cyleria.limited.khelobangladesh;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Rounded, solid-filled deposit background created by TabOneClickListener, which it keeps as
+ * owner.
+ */
+class TabOneCornerDrawable extends GradientDrawable {
+    final TabOneClickListener owner;
+
+    TabOneCornerDrawable(TabOneClickListener owner) {
+        super();
+        this.owner = owner;
+    }
+
+    /**
+     * Returns this for chaining; corner is applied as a pixel radius.
+     */
+    public GradientDrawable setCornerAndColor(int corner, int color) {
+        setCornerRadius(corner);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,25 @@
+package com.cyleria.limited.khelobangladesh;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Rounded, solid-filled withdraw background created by TabTwoClickListener, which it keeps as
+ * owner.
+ */
+class TabTwoCornerDrawable2 extends GradientDrawable {
+    final TabTwoClickListener owner;
+
+    TabTwoCornerDrawable2(TabTwoClickListener owner) {
+        super();
+        this.owner = owner;
+    }
+
+    /**
+     * Returns this for chaining; corner is applied as a pixel radius.
+     */
+    public GradientDrawable setCornerAndColor(int corner, int color) {
+        setCornerRadius(corner);
+        setColor(color);
+        return this;
+    }
+}
