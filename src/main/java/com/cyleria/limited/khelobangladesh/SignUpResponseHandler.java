@@ -57,7 +57,7 @@ class SignUpResponseHandler implements ApiResponseCallback {
 		String SESSION_KEY_38 = _u6dfu6e2u6dfu6e7.ۥ۟ۤۨ(encodedStrings, 44, 4, 415);
 		String SESSION_KEY_37 = _u6e2u6e8u6dfu6e5._ۣ۟ۢۢۧ(encodedStrings, 48, 4, 2884);
 		String SESSION_KEY_36 = _u6e3u6e4u6e0u6e5._ۣ۠ۥ(encodedStrings, 52, 4, 1733);
-		String SESSION_KEY_35 = TextCodec.decode(encodedStrings, 56, 8, 1159);
+		String SESSION_KEY_35 = TextCodec.decodeShorts(encodedStrings, 56, 8, 1159);
 		String SESSION_KEY_34 = u6e6u6e3u6e6u6e4._ۧۤۡۤ(encodedStrings, 64, 8,
 				710);
 

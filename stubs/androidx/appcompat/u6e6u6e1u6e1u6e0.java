@@ -1,0 +1,12 @@
+// Stand-in for a hidden-string decoder: it hands its input back undecoded.
+package androidx.appcompat;
+
+public final class u6e6u6e1u6e1u6e0 {
+    public static String ۥۣۦۢ(short[] data, int offset, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+}

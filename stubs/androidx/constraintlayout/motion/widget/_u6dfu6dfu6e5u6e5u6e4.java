@@ -1,0 +1,12 @@
+// Stand-in for a hidden-string decoder: it hands its input back undecoded.
+package androidx.constraintlayout.motion.widget;
+
+public final class _u6dfu6dfu6e5u6e5u6e4 {
+    public static String _ۡۥ۠ۤ(short[] data, int offset, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+}

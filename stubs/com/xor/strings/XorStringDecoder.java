@@ -1,0 +1,20 @@
+// Stand-in for a hidden-string decoder: it hands its input back undecoded.
+package com.xor.strings;
+
+public final class XorStringDecoder {
+    public static String decode(short[] data, int offset, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+}

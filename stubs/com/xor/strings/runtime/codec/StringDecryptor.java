@@ -1,0 +1,8 @@
+// Stand-in for a hidden-string decoder: it hands its input back undecoded.
+package com.xor.strings.runtime.codec;
+
+public final class StringDecryptor {
+    public static String decrypt(String value) {
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a hidden-string decoder: it hands its input back undecoded.
+package okhttp3.internal.ws;
+
+public final class _u6e2u6e6u6e5u6e8 {
+    public static String ۥ۠۠(short[] data, int offset, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+}
