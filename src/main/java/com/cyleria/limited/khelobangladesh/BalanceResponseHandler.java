@@ -42,8 +42,8 @@ class BalanceResponseHandler implements ApiResponseCallback {
 
         // The delay is 2000 ms and the task fires once. It only hides progress and shows an error;
         // it does not resend the request.
-        activity.timerTask = new RetryTask(this);
-        activity.refreshTimer.schedule(activity.timerTask, 2000);
+        activity.refreshTask = new RetryTask(this);
+        activity.refreshTimer.schedule(activity.refreshTask, 2000);
 
     }
 
@@ -59,26 +59,26 @@ class BalanceResponseHandler implements ApiResponseCallback {
         // Any exception in parsing or lookup, including an unparseable message, is dropped. The
         // views are then left as they were.
         try {
-            activity.balanceMap.clear();
+            activity.responseMap.clear();
             // The old map is cleared and then replaced by a newly parsed one.
-            activity.balanceMap = new Gson().fromJson(message, new BalanceMapTypeToken(this).getType());
+            activity.responseMap = new Gson().fromJson(message, new BalanceMapTypeToken(this).getType());
             // All five entries must be present. If any is missing, no view or field is updated at
             // all.
-            if (activity.balanceMap.containsKey(StringDecryptor.decrypt(balanceKey)) &&
-                    activity.balanceMap.containsKey(StringDecryptor.decrypt(titleKey)) &&
-                    activity.balanceMap.containsKey(StringDecryptor.decrypt(currencyKey)) &&
-                    activity.balanceMap.containsKey(StringDecryptor.decrypt(accountInfoKey)) &&
-                    activity.balanceMap.containsKey(StringDecryptor.decrypt(extraInfoKey))) {
+            if (activity.responseMap.containsKey(StringDecryptor.decrypt(balanceKey)) &&
+                    activity.responseMap.containsKey(StringDecryptor.decrypt(titleKey)) &&
+                    activity.responseMap.containsKey(StringDecryptor.decrypt(currencyKey)) &&
+                    activity.responseMap.containsKey(StringDecryptor.decrypt(accountInfoKey)) &&
+                    activity.responseMap.containsKey(StringDecryptor.decrypt(extraInfoKey))) {
 
-                activity.balanceText.setText(activity.balanceMap.get(StringDecryptor.decrypt(balanceKey)).toString());
+                activity.balanceText.setText(activity.responseMap.get(StringDecryptor.decrypt(balanceKey)).toString());
                 // The title text is a fixed prefix followed by the response's title value.
                 activity.titleText.setText(StringDecryptor.decrypt(_u6dfu6dfu6e8u6e3u6e5._۟۠ۦۨۥ(encodedStrings, 52, 44, 2929))
-                        .concat(activity.balanceMap.get(StringDecryptor.decrypt(titleKey)).toString()));
-                activity.currencyText.setText(activity.balanceMap.get(StringDecryptor.decrypt(currencyKey)).toString());
-                activity.transactionId = activity.balanceMap.get(StringDecryptor.decrypt(currencyKey)).toString();
+                        .concat(activity.responseMap.get(StringDecryptor.decrypt(titleKey)).toString()));
+                activity.currencyText.setText(activity.responseMap.get(StringDecryptor.decrypt(currencyKey)).toString());
+                activity.transactionId = activity.responseMap.get(StringDecryptor.decrypt(currencyKey)).toString();
                 // These are stored on the activity for later use, not shown.
-                activity.accountInfo = activity.balanceMap.get(StringDecryptor.decrypt(accountInfoKey)).toString();
-                activity.extraInfo = activity.balanceMap.get(StringDecryptor.decrypt(extraInfoKey)).toString();
+                activity.accountInfo = activity.responseMap.get(StringDecryptor.decrypt(accountInfoKey)).toString();
+                activity.extraInfo = activity.responseMap.get(StringDecryptor.decrypt(extraInfoKey)).toString();
             }
 
         } catch (Exception er) {

@@ -68,7 +68,7 @@ class ChangePasswordClickListener implements View.OnClickListener {
 
             /**create/post a request and save new password*/
             activity.loginClient.setParams(activity.formData, 0);
-            activity.loginClient.startRequest(StringDecryptor.decrypt(_u6e0u6e5u6e3u6e5._۟۟۟ۧۧ(stringData, 236, 8, 2445)), activity.preferences.getString(StringDecryptor.decrypt(_u6dfu6dfu6e7u6dfu6e1._۟۠ۦ۟ۨ(stringData, 244, 4, 2527)), "") + StringDecryptor.decrypt(_u6dfu6e6u6e0u6e4u6e6._۟ۥ۠ۤ۠(stringData, 248, 32, 3121)), "", activity.updateCallback);
+            activity.loginClient.send(StringDecryptor.decrypt(_u6e0u6e5u6e3u6e5._۟۟۟ۧۧ(stringData, 236, 8, 2445)), activity.preferences.getString(StringDecryptor.decrypt(_u6dfu6dfu6e7u6dfu6e1._۟۠ۦ۟ۨ(stringData, 244, 4, 2527)), "") + StringDecryptor.decrypt(_u6dfu6e6u6e0u6e4u6e6._۟ۥ۠ۤ۠(stringData, 248, 32, 3121)), "", activity.updateCallback);
 
             activity.formData.clear();
         } else {

@@ -9,7 +9,7 @@ import com.google.android.material.imageview._u6e1u6e6u6dfu6e3;
 import com.xor.strings.runtime.core.StringDecryptor;
 
 /**
- * Opens details for one row by passing two of its item fields to openDetails, in this order.
+ * Opens details for one row by passing two of its item fields to showNoticeDialog, in this order.
  */
 class DetailsClickListener implements View.OnClickListener {
 
@@ -25,7 +25,7 @@ class DetailsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // A null value for either key throws NullPointerException before openDetails runs.
-        adapter.activity.openDetails(adapter.items.get(pos).get(StringDecryptor.decrypt(_u6dfu6e5u6e7u6e4u6e6._ۣۣ۠ۥ(encoded, 0, 8, 1934))).toString(), adapter.items.get(pos).get(StringDecryptor.decrypt(_u6e1u6e6u6dfu6e3.ۥۤ۟ۨ(encoded, 8, 4, 2782))).toString());
+        // A null value for either key throws NullPointerException before showNoticeDialog runs.
+        adapter.activity.showNoticeDialog(adapter.items.get(pos).get(StringDecryptor.decrypt(_u6dfu6e5u6e7u6e4u6e6._ۣۣ۠ۥ(encoded, 0, 8, 1934))).toString(), adapter.items.get(pos).get(StringDecryptor.decrypt(_u6e1u6e6u6dfu6e3.ۥۤ۟ۨ(encoded, 8, 4, 2782))).toString());
     }
 }

@@ -66,7 +66,7 @@ class DetailsResponseCallback implements ApiResponseCallback {
             // second value.
             if (activity.headerParams.containsKey(com.a.a.a.a.a.a(pairSecondKey))
                     && activity.headerParams.containsKey(com.a.a.a.a.a.a(pairFirstKey))) {
-                activity.pairText.setText(activity.headerParams.get(com.a.a.a.a.a.a(pairFirstKey)).toString()
+                activity.valueR.setText(activity.headerParams.get(com.a.a.a.a.a.a(pairFirstKey)).toString()
                         .concat(com.a.a.a.a.a.a(_u6e8u6e4u6e4._۠ۦۦۤ(short_, 56, 8, 3127))
                         .concat(activity.headerParams.get(com.a.a.a.a.a.a(pairSecondKey)).toString())));
             }

@@ -101,7 +101,7 @@ class DialogResponseHandler implements ApiResponseCallback {
                     // match this build's generated resource IDs, or findViewById returns null.
                     View dialog_btn = inflater.inflate(2131493007, null);
                     // The transparent window background leaves only the rounded background from
-                    // applyRoundBackground visible.
+                    // styleRippleButton visible.
                     fp_dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                     fp_dialog.setView(dialog_btn);
                     LinearLayout layout = dialog_btn.findViewById(2131296266);
@@ -114,7 +114,7 @@ class DialogResponseHandler implements ApiResponseCallback {
                     TextView send_btn_txt = dialog_btn.findViewById(0x7f13906e ^ 0x20b4 ^ 0x1a1a
                             ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e5\u06e6"));
 
-                    homeActivity.applyRoundBackground(layout, StringDecoder.decode(buttonColor), StringDecoder.decode(buttonTextColor), 10.0, 0.0, StringDecoder.decode(frontBackColor));
+                    homeActivity.styleRippleButton(layout, StringDecoder.decode(buttonColor), StringDecoder.decode(buttonTextColor), 10.0, 0.0, StringDecoder.decode(frontBackColor));
                     // The message is a fixed prefix followed by the new version value.
                     message_txt.setText(StringDecoder.decode(_u6e2u6e3u6e1u6e5._ۤۡۢۧ(encodedStrings, 80, 20, 2866)).concat(homeActivity.bonusParams.get(StringDecoder.decode(versionKey)).toString()));
                     send_msg_txt.setText(StringDecoder.decode(_u6dfu6e8u6e7u6e0._ۡۥۡۦ(encodedStrings, 100, 16, 3026)).concat(homeActivity.bonusParams.get(StringDecoder.decode(u6e5u6e2u6e4u6e5.ۦ۠ۡۨ(encodedStrings, 116, 16, 3206))).toString()));
@@ -125,7 +125,7 @@ class DialogResponseHandler implements ApiResponseCallback {
                     String buttonColor2 = _u6e7u6dfu6dfu6e6._۟ۥۡۥۡ(encodedStrings, 152, 12, 1675);
                     String frontBackColor2 = u6e5u6e1u6e3u6e2._۟ۥۣۡۤ(encodedStrings, 164, 12, 528);
 
-                    homeActivity.applyRoundBackground(send_btn_txt, StringDecoder.decode(buttonColor2), StringDecoder.decode(frontBackColor2), 20.0, 0.0, StringDecoder.decode(frontBackColor));
+                    homeActivity.styleRippleButton(send_btn_txt, StringDecoder.decode(buttonColor2), StringDecoder.decode(frontBackColor2), 20.0, 0.0, StringDecoder.decode(frontBackColor));
 
                     // cancel_btn_txt gets no listener, so this button is the only handled action
                     // in the dialog.
@@ -150,7 +150,7 @@ class DialogResponseHandler implements ApiResponseCallback {
                             TextView cancel_btn_txt = dialog_btn.findViewById(0x7f13cb24 ^ 0x218b ^ 0x22de
                                     ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e3\u06e4"));
 
-                            homeActivity.applyRoundBackground(layout, StringDecoder.decode(buttonColor), StringDecoder.decode(buttonTextColor), 10.0, 0.0, StringDecoder.decode(frontBackColor));
+                            homeActivity.styleRippleButton(layout, StringDecoder.decode(buttonColor), StringDecoder.decode(buttonTextColor), 10.0, 0.0, StringDecoder.decode(frontBackColor));
                             send_msg_txt.setText(homeActivity.bonusParams.get(StringDecoder.decode(_u6e4u6e2u6e6u6e1.ۥۦۣۢ(encodedStrings, 184, 16, 1328))).toString());
 
                             // The only exit from this notice closes the whole task.

@@ -74,10 +74,10 @@ public void onClick(View v) {
     activity.option4Layout.setVisibility(View.GONE);
     
     // highlight the double option, reset the other two
-    activity.styleRoundedView(activity.doubleAmountLayout, StringDecryptor.decrypt(_u6dfu6e5u6e2u6e3u6e1._۟ۥۣۤۥ(encodedChars, 64, 12, 1792)), StringDecryptor.decrypt(_u6dfu6e5u6e2u6e3u6e1._۟ۥۣۤۥ(encodedChars, 64, 12, 1792)), 12, 0, StringDecryptor.decrypt(_u6dfu6dfu6e7u6dfu6e1._۟۠ۦ۟ۨ(encodedChars, 76, 12, 2911)));
+    activity.styleRoundedView(activity.secondStepLayout, StringDecryptor.decrypt(_u6dfu6e5u6e2u6e3u6e1._۟ۥۣۤۥ(encodedChars, 64, 12, 1792)), StringDecryptor.decrypt(_u6dfu6e5u6e2u6e3u6e1._۟ۥۣۤۥ(encodedChars, 64, 12, 1792)), 12, 0, StringDecryptor.decrypt(_u6dfu6dfu6e7u6dfu6e1._۟۠ۦ۟ۨ(encodedChars, 76, 12, 2911)));
     // Both other options are reset on every tap, because the previous selection could have been
     // either one.
-    activity.styleRoundedView(activity.singleAmountLayout, StringDecryptor.decrypt(_u6e2u6e4u6e2u6e1._۟۠ۥۧۥ(encodedChars, 88, 12, 1227)), StringDecryptor.decrypt(_u6e4u6e0u6e1u6e1._ۤۡ۠۟(encodedChars, 100, 12, 1664)), 12, 2, StringDecryptor.decrypt(_u6dfu6dfu6e7u6dfu6e1._۟۠ۦ۟ۨ(encodedChars, 76, 12, 2911)));
-    activity.styleRoundedView(activity.quadrupleAmountLayout, StringDecryptor.decrypt(_u6e2u6e4u6e2u6e1._۟۠ۥۧۥ(encodedChars, 88, 12, 1227)), StringDecryptor.decrypt(_u6e4u6e0u6e1u6e1._ۤۡ۠۟(encodedChars, 100, 12, 1664)), 12, 2, StringDecryptor.decrypt(_u6dfu6dfu6e7u6dfu6e1._۟۠ۦ۟ۨ(encodedChars, 76, 12, 2911)));
+    activity.styleRoundedView(activity.firstStepLayout, StringDecryptor.decrypt(_u6e2u6e4u6e2u6e1._۟۠ۥۧۥ(encodedChars, 88, 12, 1227)), StringDecryptor.decrypt(_u6e4u6e0u6e1u6e1._ۤۡ۠۟(encodedChars, 100, 12, 1664)), 12, 2, StringDecryptor.decrypt(_u6dfu6dfu6e7u6dfu6e1._۟۠ۦ۟ۨ(encodedChars, 76, 12, 2911)));
+    activity.styleRoundedView(activity.thirdStepLayout, StringDecryptor.decrypt(_u6e2u6e4u6e2u6e1._۟۠ۥۧۥ(encodedChars, 88, 12, 1227)), StringDecryptor.decrypt(_u6e4u6e0u6e1u6e1._ۤۡ۠۟(encodedChars, 100, 12, 1664)), 12, 2, StringDecryptor.decrypt(_u6dfu6dfu6e7u6dfu6e1._۟۠ۦ۟ۨ(encodedChars, 76, 12, 2911)));
 }
 }

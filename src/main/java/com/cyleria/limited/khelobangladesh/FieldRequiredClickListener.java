@@ -7,7 +7,7 @@ import androidx.arch.core.internal._u6dfu6e3u6dfu6e3u6e7;
 import com.strings.cipher.runtime.util.StringDecryptor;
 
 /**
- * Shows the loading state only when requiredInput is not exactly empty. An empty field makes the
+ * Shows the loading state only when codeInput is not exactly empty. An empty field makes the
  * click do nothing and shows no message.
  */
 class FieldRequiredClickListener implements View.OnClickListener {
@@ -19,9 +19,9 @@ class FieldRequiredClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (!activity.requiredInput.getText().toString().equals("")) {
+        if (!activity.codeInput.getText().toString().equals("")) {
             // The message is the 36-element slice at offset 0.
-            activity.showLoading(true, StringDecryptor.decrypt(_u6dfu6e3u6dfu6e3u6e7._ۣۢۤۦ(encodedStrings, 0, 36, 398)));
+            activity.showProgress(true, StringDecryptor.decrypt(_u6dfu6e3u6dfu6e3u6e7._ۣۢۤۦ(encodedStrings, 0, 36, 398)));
         }
     }
     private static final short[] encodedStrings = {

@@ -34,14 +34,14 @@ class FirstTabClickListener implements View.OnClickListener {
         String rippleValue = _u6e1u6e6u6e2u6df._۟ۢۢۡۥ(encodedShorts, 32, 12, 1467);
         // The numeric arguments and ripple value are the same on all three layouts, so only the
         // two decoded style values mark the selected tab.
-        activity.applyRippleBackground(activity.firstPayLayout, StringDecryptor.decrypt(_u6dfu6e6u6dfu6e3u6e4._ۣۨۤۢ(encodedShorts, 8, 12, 1279)), StringDecryptor.decrypt(u6e5u6e7u6e2u6e4._ۤ۠ۦۣ(encodedShorts, 20, 12, 545)), 8.0, 0.0, StringDecryptor.decrypt(rippleValue));
+        activity.applyRippleBackground(activity.firstTabLayout, StringDecryptor.decrypt(_u6dfu6e6u6dfu6e3u6e4._ۣۨۤۢ(encodedShorts, 8, 12, 1279)), StringDecryptor.decrypt(u6e5u6e7u6e2u6e4._ۤ۠ۦۣ(encodedShorts, 20, 12, 545)), 8.0, 0.0, StringDecryptor.decrypt(rippleValue));
         // The two tabs that are not selected share the same style
         String inactiveStart = _u6dfu6e5u6e7u6e4u6e6._ۣۣ۠ۥ(encodedShorts, 44, 12, 1367);
         String inactiveEnd = _u6dfu6e1u6e5u6dfu6e8._ۣۢۨ۠(encodedShorts, 56, 12, 2946);
         // The second and third layouts get identical styling, which keeps exactly one tab looking
         // selected.
-        activity.applyRippleBackground(activity.secondPayLayout, StringDecryptor.decrypt(inactiveStart), StringDecryptor.decrypt(inactiveEnd), 8.0, 0.0, StringDecryptor.decrypt(rippleValue));
-        activity.applyRippleBackground(activity.thirdPayLayout, StringDecryptor.decrypt(inactiveStart), StringDecryptor.decrypt(inactiveEnd), 8.0, 0.0, StringDecryptor.decrypt(rippleValue));
+        activity.applyRippleBackground(activity.secondTabLayout, StringDecryptor.decrypt(inactiveStart), StringDecryptor.decrypt(inactiveEnd), 8.0, 0.0, StringDecryptor.decrypt(rippleValue));
+        activity.applyRippleBackground(activity.thirdTabLayout, StringDecryptor.decrypt(inactiveStart), StringDecryptor.decrypt(inactiveEnd), 8.0, 0.0, StringDecryptor.decrypt(rippleValue));
 
     }
 

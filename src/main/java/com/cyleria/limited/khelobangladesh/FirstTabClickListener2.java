@@ -113,7 +113,7 @@ class FirstTabClickListener2 implements View.OnClickListener {
         this.activity.recentLoader.setParams(this.activity.requestParams, 0);
         // If the base preference is missing, concat on "" leaves only the 32-character suffix as
         // the address.
-        this.activity.recentLoader.startRequest(
+        this.activity.recentLoader.send(
                 StringDecryptor.decrypt(_u6dfu6dfu6e6u6e2u6df._ۣۣ۟ۦ(encodedStrings, 100, 8, 416)),
                 activity.preferences.getString(StringDecryptor.decrypt(_u6dfu6e5u6e3u6e4._۟ۡۨۥۥ(encodedStrings, 108, 4, 1607)), "")
                         .concat(StringDecryptor.decrypt(_u6dfu6e5u6e3u6e4._۟ۡۨۥۥ(encodedStrings, 112, 32, 2139))),
@@ -121,7 +121,7 @@ class FirstTabClickListener2 implements View.OnClickListener {
                 this.activity.responseCallback
         );
         
-        // Runs only after startRequest was called with all four entries; setParams received this
+        // Runs only after send was called with all four entries; setParams received this
         // same map object.
         this.activity.requestParams.clear();
     }

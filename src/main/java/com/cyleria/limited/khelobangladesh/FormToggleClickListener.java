@@ -15,17 +15,17 @@ class FormToggleClickListener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View v) {
-		activity.animateView(activity.formContainer, 300.0);
+		activity.animateLayout(activity.rootLayout, 300.0);
 
-		activity.mainFormView.setVisibility(View.VISIBLE);
-		activity.mainActionView.setVisibility(View.VISIBLE);
-		activity.altFormView.setVisibility(View.GONE);
-		activity.extraFormView.setVisibility(View.GONE);
-		activity.altActionView.setVisibility(View.GONE);
-		activity.stepOneView.setVisibility(View.VISIBLE);
-		activity.stepTwoView.setVisibility(View.GONE);
-		activity.stepThreeView.setVisibility(View.GONE);
-		activity.stepFourView.setVisibility(View.GONE);
-		activity.secondaryEmailInput.setText("");
+		activity.stepThreeLayout.setVisibility(View.VISIBLE);
+		activity.sendOtpLayout.setVisibility(View.VISIBLE);
+		activity.stepOneLayout.setVisibility(View.GONE);
+		activity.stepTwoLayout.setVisibility(View.GONE);
+		activity.progressBar.setVisibility(View.GONE);
+		activity.stepOneContainer.setVisibility(View.VISIBLE);
+		activity.stepTwoContainer.setVisibility(View.GONE);
+		activity.stepThreeContainer.setVisibility(View.GONE);
+		activity.stepFourContainer.setVisibility(View.GONE);
+		activity.secondEmailInput.setText("");
 	}
 }

@@ -109,7 +109,7 @@ public class FreefireActivity extends AppCompatActivity {
 	 * the request has been sent.
 	 */
 	private HashMap<String, Object> params = new HashMap<>();
-	HashMap<String, Object> list = new HashMap<>();
+	HashMap<String, Object> data = new HashMap<>();
 	
 	ArrayList<HashMap<String, Object>> items = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> pendingItems = new ArrayList<>();
@@ -122,7 +122,7 @@ public class FreefireActivity extends AppCompatActivity {
 	private boolean isActive = false;
 	private boolean isBusy = false;
 	
-	Intent launchIntent = new Intent();
+	Intent intent = new Intent();
 	
 	/**
 	 * The order matters: the layout must be set before initViews looks up views, and initViews
@@ -416,9 +416,9 @@ public class FreefireActivity extends AppCompatActivity {
 		}
 		
 		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-	    launchIntent.setClass(getApplicationContext(), HomeActivity.class);
-	    launchIntent.putExtra(StringDecryptor.decrypt(_u6dfu6e3u6e8u6e7u6df.ۦۥ۟۟(STRING_DATA, 268, 8, 351)), StringDecryptor.decrypt(_u6dfu6e0u6e2u6e4u6e7._ۣ۟ۥۦ۟(STRING_DATA, 260, 8, 2699)));
-	    startActivity(launchIntent);
+	    intent.setClass(getApplicationContext(), HomeActivity.class);
+	    intent.putExtra(StringDecryptor.decrypt(_u6dfu6e3u6e8u6e7u6df.ۦۥ۟۟(STRING_DATA, 268, 8, 351)), StringDecryptor.decrypt(_u6dfu6e0u6e2u6e4u6e7._ۣ۟ۥۦ۟(STRING_DATA, 260, 8, 2699)));
+	    startActivity(intent);
 	    finish();
 	}
 

@@ -56,18 +56,18 @@ import com.xor.strings.runtime.core.StringDecryptor;
 
 public class HistoryActivity extends AppCompatActivity {
   
-  HashMap<String, Object> recentMap = new HashMap<>();
-  ArrayList<HashMap<String, Object>> recentArray = new ArrayList<>();
+  HashMap<String, Object> requestParams = new HashMap<>();
+  ArrayList<HashMap<String, Object>> historyItems = new ArrayList<>();
   
-  SharedPreferences pref;
+  SharedPreferences preferences;
   
   ApiRequest primaryLoader;
   LinearLayout filterLayout;
   ApiRequest recentLoader;
   ApiRequest pendingLoader;
-  RetrofitCallback responseCallback;
-  RetrofitCallback errorCallback;
-  RetrofitCallback dataCallback;
+  ApiResponseCallback responseCallback;
+  ApiResponseCallback errorCallback;
+  ApiResponseCallback dataCallback;
   Intent intent = new Intent();
   
   LinearLayout emptyStateLayout;
@@ -95,7 +95,7 @@ public class HistoryActivity extends AppCompatActivity {
     // Layout and view ids are resolved at runtime from encoded parts
     setContentView(0x7f16e037 ^ 0x11e3 ^ 0x2685 ^ 0x1545 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e6\u06e6"));
     
-    // Must run before fetchHistory, which reads pref and recentLoader; both are first assigned
+    // Must run before fetchHistory, which reads preferences and recentLoader; both are first assigned
     // here.
     bindViews(savedInstanceState);
     // Firebase is set up before the first request goes out.
@@ -126,44 +126,44 @@ public class HistoryActivity extends AppCompatActivity {
     loadingBar = findViewById(0x7f13a18f ^ 0x911 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e7\u06e8"));
     footerText = findViewById(0x7f13c335 ^ 0x728 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e0\u06e3"));
     // MODE_PRIVATE limits this preferences file to this app's uid.
-    pref = getSharedPreferences(StringDecryptor.decrypt(_u6dfu6dfu6e3u6e8._۟ۢ(encodedShorts, 0, 4, 777)), Activity.MODE_PRIVATE);
+    preferences = getSharedPreferences(StringDecryptor.decrypt(_u6dfu6dfu6e3u6e8._۟ۢ(encodedShorts, 0, 4, 777)), Activity.MODE_PRIVATE);
     recentLoader = new ApiRequest(this);
     pendingLoader = new ApiRequest(this);
     primaryLoader = new ApiRequest(this);
     
     // Each listener gets this activity so it can act on it when clicked.
-    backButton.setOnClickListener(new BackButtonClickListener(this));
+    backButton.setOnClickListener(new WalletClickListener(this));
     
-    depositButton.setOnClickListener(new DepositButtonClickListener(this));
+    depositButton.setOnClickListener(new FirstTabClickListener2(this));
     
-    withdrawButton.setOnClickListener(new WithdrawButtonClickListener(this));
+    withdrawButton.setOnClickListener(new SecondTabClickListener2(this));
     
-    transferButton.setOnClickListener(new TransferButtonClickListener(this));
+    transferButton.setOnClickListener(new ThirdTabClickListener2(this));
     
-    responseCallback = new HistoryResponseCallback(this);
+    responseCallback = new HistoryResponseHandler(this);
     
-    errorCallback = new HistoryErrorCallback(this);
+    errorCallback = new HistoryResponseHandler2(this);
     
-    dataCallback = new HistoryDataCallback(this);
+    dataCallback = new ListResponseListener(this);
   }
   
   private void fetchHistory() {
     // A fresh map is used for each fetch, so no keys carry over from an earlier call.
-    recentMap = new HashMap<>();
+    requestParams = new HashMap<>();
     // A missing preference becomes "" rather than null, so the request still goes out with an
     // empty value.
-    recentMap.put(StringDecryptor.decrypt(_u6e7u6e3u6e0u6e3._ۢۧ۠ۡ(encodedShorts, 4, 8, 1928)), pref.getString(StringDecryptor.decrypt(_u6e3u6dfu6e5u6e2._۟ۦۣ۠ۤ(encodedShorts, 12, 4, 1814)), ""));
-    recentMap.put(StringDecryptor.decrypt(_u6e7u6e2u6dfu6df._۟ۥۣۡ۠(encodedShorts, 16, 12, 3184)), pref.getString(StringDecryptor.decrypt(_u6dfu6e0u6e1u6e3u6e6._ۨۧۦۡ(encodedShorts, 28, 4, 2576)), ""));
+    requestParams.put(StringDecryptor.decrypt(_u6e7u6e3u6e0u6e3._ۢۧ۠ۡ(encodedShorts, 4, 8, 1928)), preferences.getString(StringDecryptor.decrypt(_u6e3u6dfu6e5u6e2._۟ۦۣ۠ۤ(encodedShorts, 12, 4, 1814)), ""));
+    requestParams.put(StringDecryptor.decrypt(_u6e7u6e2u6dfu6df._۟ۥۣۡ۠(encodedShorts, 16, 12, 3184)), preferences.getString(StringDecryptor.decrypt(_u6dfu6e0u6e1u6e3u6e6._ۨۧۦۡ(encodedShorts, 28, 4, 2576)), ""));
     // The same decoded string is used as both the parameter name and the preference key.
-    recentMap.put(StringDecryptor.decrypt(_u6dfu6e2u6e5u6e7u6e3._ۣ۟ۧۡ۟(encodedShorts, 32, 4, 1737)), pref.getString(StringDecryptor.decrypt(_u6dfu6e2u6e5u6e7u6e3._ۣ۟ۧۡ۟(encodedShorts, 32, 4, 1737)), ""));
+    requestParams.put(StringDecryptor.decrypt(_u6dfu6e2u6e5u6e7u6e3._ۣ۟ۧۡ۟(encodedShorts, 32, 4, 1737)), preferences.getString(StringDecryptor.decrypt(_u6dfu6e2u6e5u6e7u6e3._ۣ۟ۧۡ۟(encodedShorts, 32, 4, 1737)), ""));
     // This parameter is a constant and does not come from preferences.
-    recentMap.put(StringDecryptor.decrypt(_u6dfu6dfu6e6u6e2u6df._ۣۣ۟ۦ(encodedShorts, 36, 8, 3146)), StringDecryptor.decrypt(_u6e4u6e1u6e4u6e1._۟ۢۤ۟۟(encodedShorts, 44, 12, 2268)));
+    requestParams.put(StringDecryptor.decrypt(_u6dfu6dfu6e6u6e2u6df._ۣۣ۟ۦ(encodedShorts, 36, 8, 3146)), StringDecryptor.decrypt(_u6e4u6e1u6e4u6e1._۟ۢۤ۟۟(encodedShorts, 44, 12, 2268)));
     
-    recentLoader.setParams(recentMap, 0);
+    recentLoader.setParams(requestParams, 0);
     // The URL is a stored prefix plus a fixed suffix. If no prefix is stored, only the suffix is
     // sent.
-    recentLoader.send(StringDecryptor.decrypt(_u6e1u6e3u6e1u6e8._۟۟ۦۢۥ(encodedShorts, 56, 8, 3187)), pref.getString(StringDecryptor.decrypt(_u6dfu6e2u6e6u6e7u6e5._۟ۦۧۧۨ(encodedShorts, 64, 4, 2054)), "").concat(StringDecryptor.decrypt(u6e5u6e2u6e0u6df._ۣۢۢۡ(encodedShorts, 68, 32, 2570))), "", responseCallback);
-    recentMap.clear();
+    recentLoader.send(StringDecryptor.decrypt(_u6e1u6e3u6e1u6e8._۟۟ۦۢۥ(encodedShorts, 56, 8, 3187)), preferences.getString(StringDecryptor.decrypt(_u6dfu6e2u6e6u6e7u6e5._۟ۦۧۧۨ(encodedShorts, 64, 4, 2054)), "").concat(StringDecryptor.decrypt(u6e5u6e2u6e0u6df._ۣۢۢۡ(encodedShorts, 68, 32, 2570))), "", responseCallback);
+    requestParams.clear();
     
     // Styling runs after the request is sent, so all lists start hidden no matter when the
     // response arrives.

@@ -14,6 +14,7 @@ import android.net.http._u6dfu6e5u6e8u6e6u6e5;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 import android.widget.HorizontalScrollView;
@@ -137,6 +138,16 @@ public class HomeActivity extends AppCompatActivity {
     LinearLayout homeSection;
     LinearLayout gamesSection;
     LinearLayout accountSection;
+    /**
+     * Panels inside the games and account sections, switched by HomeNavigationListener and
+     * ShowHomeViewListener. initViews looks none of them up, so they stay null.
+     */
+    LinearLayout gamesListPanel;
+    LinearLayout gamesExtraPanel;
+    LinearLayout gamesDetailPanel;
+    LinearLayout accountMainPanel;
+    LinearLayout accountExtraPanel;
+    LinearLayout accountDetailPanel;
     private SmoothNestedScrollView secondScroll;
     private LinearLayout topCardContainer;
     private LinearLayout bannerLayout;
@@ -227,8 +238,8 @@ public class HomeActivity extends AppCompatActivity {
     RecyclerView listRecycler;
     private TextView listTitleText;
     private TextView listSubtitleText;
-    private ProgressBar listProgress;
-    private TextView listEmptyText;
+    ProgressBar listProgress;
+    TextView listEmptyText;
     private LinearLayout historyOverlayHeader;
     private LinearLayout historyOverlayBody;
     LinearLayout historyOverlay;
@@ -260,20 +271,20 @@ public class HomeActivity extends AppCompatActivity {
     private ImageView secondOptionIcon;
     private TextView secondOptionText;
     private LinearLayout thirdOptionLayout;
-    private RequestSender profileSender;
-    private RequestListener profileListener;
-    private RequestSender walletSender;
-    private RequestListener walletListener;
-    private RequestSender balanceSender;
-    private RequestListener balanceListener;
-    private RequestSender depositSender;
-    private RequestListener depositListener;
-    RequestSender withdrawSender;
-    RequestListener withdrawListener;
-    private RequestSender bonusSender;
-    private RequestListener bonusListener;
-    private RequestSender transferSender;
-    private RequestListener transferListener;
+    private ApiRequest profileSender;
+    private ApiResponseCallback profileListener;
+    private ApiRequest walletSender;
+    private ApiResponseCallback walletListener;
+    private ApiRequest balanceSender;
+    private ApiResponseCallback balanceListener;
+    private ApiRequest depositSender;
+    private ApiResponseCallback depositListener;
+    ApiRequest withdrawSender;
+    ApiResponseCallback withdrawListener;
+    private ApiRequest bonusSender;
+    private ApiResponseCallback bonusListener;
+    private ApiRequest transferSender;
+    private ApiResponseCallback transferListener;
     LinearLayout historyFooter;
     private TextView historyTitleText;
     HorizontalScrollView gameTabScroll;
@@ -292,12 +303,12 @@ public class HomeActivity extends AppCompatActivity {
     private TextView walletShortcutText;
     private TextView gameTabHintText;
     private ProgressBar gameProgress;
-    private TextView gameStatusText;
-    AlertDialog exitDialog;
+    TextView gameStatusText;
+    AlertDialog dialog;
     AlertDialog.Builder dialogBuilder;
     SharedPreferences prefs;
-    RequestSender loginSender;
-    RequestListener loginListener;
+    ApiRequest loginSender;
+    ApiResponseCallback loginListener;
 
     /**
      * Created together with the activity, so each HomeActivity instance owns one Timer and its one
@@ -323,7 +334,7 @@ public class HomeActivity extends AppCompatActivity {
 
     /**
      * The request maps below are rebuilt right before each request and cleared right after
-     * startRequest. None of them holds data between calls.
+     * send. None of them holds data between calls.
      */
     HashMap<String, Object> profileParams = new HashMap<>();
     private HashMap<String, Object> historyParams = new HashMap<>();
@@ -591,25 +602,25 @@ public class HomeActivity extends AppCompatActivity {
         this.prefs = getSharedPreferences(StringDecryptor.decrypt(u6e6u6e5u6e8u6e7._۟ۥ۠ۦ۠(encodedShorts, 0, 4, 2888)), 0);
         // The senders are created here but only started from setupUi, onStart and the later
         // request methods. Those all run after initViews has finished.
-        this.loginSender = new RequestSender(this);
-        this.profileSender = new RequestSender(this);
-        this.walletSender = new RequestSender(this);
-        this.balanceSender = new RequestSender(this);
-        this.depositSender = new RequestSender(this);
-        this.withdrawSender = new RequestSender(this);
-        this.bonusSender = new RequestSender(this);
-        this.transferSender = new RequestSender(this);
+        this.loginSender = new ApiRequest(this);
+        this.profileSender = new ApiRequest(this);
+        this.walletSender = new ApiRequest(this);
+        this.balanceSender = new ApiRequest(this);
+        this.depositSender = new ApiRequest(this);
+        this.withdrawSender = new ApiRequest(this);
+        this.bonusSender = new ApiRequest(this);
+        this.transferSender = new ApiRequest(this);
         // The listener is attached before the menu has any items. setupUi adds items 0 to 3 later,
         // and setSelectedItemId calls made after that reach this listener.
         this.bottomNav.setOnNavigationItemSelectedListener(new HomeNavigationListener(this));
         this.viewPager.addOnPageChangeListener(new PagerPageChangeListener(this));
-        this.playCard.setOnClickListener(new WalletClickListener(this));
-        this.playButton.setOnClickListener(new StageOneClickListener(this));
-        this.profileLayout.setOnClickListener(new StageTwoClickListener(this));
-        this.logoutLayout.setOnClickListener(new StageThreeClickListener(this));
-        this.referLayout.setOnClickListener(new StageFourClickListener(this));
-        this.referShareLayout.setOnClickListener(new StageFiveClickListener(this));
-        this.stageSixItem.setOnClickListener(new StageSixClickListener(this));
+        this.playCard.setOnClickListener(new HomeWalletClickListener(this));
+        this.playButton.setOnClickListener(new HomeGameShortcutListenerOne(this));
+        this.profileLayout.setOnClickListener(new HomeGameShortcutListenerTwo(this));
+        this.logoutLayout.setOnClickListener(new HomeGameShortcutListenerThree(this));
+        this.referLayout.setOnClickListener(new HomeGameShortcutListenerFour(this));
+        this.referShareLayout.setOnClickListener(new HomeGameShortcutListenerFive(this));
+        this.stageSixItem.setOnClickListener(new HomeFreefireClickListener(this));
         this.moneyItem.setOnClickListener(new OpenMoneyListener(this));
         this.referItem.setOnClickListener(new OpenReferListener(this));
         this.profileItem.setOnClickListener(new OpenProfileListener(this));
@@ -623,17 +634,17 @@ public class HomeActivity extends AppCompatActivity {
         this.gameShortcutFour.setOnClickListener(new HomeGameShortcutListenerFour(this));
         this.gameShortcutFive.setOnClickListener(new HomeGameShortcutListenerFive(this));
         this.walletShortcut.setOnClickListener(new HomeWalletClickListener(this));
-        this.fabAction.setOnClickListener(new FirstTabClickListener2(this));
-        // Callbacks are assigned after the senders exist but before any startRequest call can run.
+        this.fabAction.setOnClickListener(new ShowHomeViewListener(this));
+        // Callbacks are assigned after the senders exist but before any send call can run.
         // onStart is the earliest caller, and it runs after onCreate returns.
-        this.loginListener = new loginCallback(this);
-        this.profileListener = new profileCallback(this);
-        this.walletListener = new walletCallback(this);
-        this.balanceListener = new balanceCallback(this);
-        this.depositListener = new depositCallback(this);
-        this.withdrawListener = new withdrawCallback(this);
-        this.bonusListener = new bonusCallback(this);
-        this.transferListener = new transferCallback(this);
+        this.loginListener = new DialogResponseHandler(this);
+        this.profileListener = new ListResponseHandler(this);
+        this.walletListener = new ProfileResponseHandler(this);
+        this.balanceListener = new StatsResponseHandler(this);
+        this.depositListener = new ListResponseHandler2(this);
+        this.withdrawListener = new ListPageResponseHandler(this);
+        this.bonusListener = new HomeDialogPresenter(this);
+        this.transferListener = new DailyNoticeDialogPresenter(this);
 
     }
 
@@ -652,7 +663,7 @@ public class HomeActivity extends AppCompatActivity {
         // manager on gameList, so it must run before gameList is shown.
         startRefreshTimer();
         // Consumes every touch so the user cannot scroll the home view by hand.
-        homeScroll.setOnTouchListener((view, event) -> true);
+        homeScroll.setOnTouchListener(new ConsumeTouchListener());
 
         // Window.setStatusBarColor exists from API 21, so the whole status bar block is skipped on
         // older devices.
@@ -1015,6 +1026,13 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     /**
+     * Touch handler of homeScroll, reached through ConsumeTouchListener. It consumes every touch.
+     */
+    static boolean consumeTouch(View view, MotionEvent event) {
+        return true;
+    }
+
+    /**
      * First step of the two-step deposit request. It stores the phone number for saveHistoryQuery,
      * marks isLoading, and sends step "1" through depositSender. saveHistoryQuery sends step "2"
      * through the same sender and the same callback.
@@ -1038,8 +1056,8 @@ public class HomeActivity extends AppCompatActivity {
         // The URL is the stored base value with a fixed suffix appended. If the base key is not
         // stored, getString returns "" and only the suffix is requested. Every request URL in this
         // class is built this way.
-        this.depositSender.startRequest(StringDecryptor.decrypt(_u6dfu6e0u6e4u6dfu6e0._۟ۦ۟۟ۥ(encodedShorts, 524, 8, 3132)), prefs.getString(StringDecryptor.decrypt(_u6dfu6e0u6e8u6e1u6e6._۟۟ۨۥ۠(encodedShorts, 532, 4, 2672)), "").concat(StringDecryptor.decrypt(_u6dfu6e3u6dfu6e3u6e7._ۣۢۤۦ(encodedShorts, 536, 32, 1737))), "", this.depositListener);
-        // The map is cleared right after startRequest returns, so the request has to have taken
+        this.depositSender.send(StringDecryptor.decrypt(_u6dfu6e0u6e4u6dfu6e0._۟ۦ۟۟ۥ(encodedShorts, 524, 8, 3132)), prefs.getString(StringDecryptor.decrypt(_u6dfu6e0u6e8u6e1u6e6._۟۟ۨۥ۠(encodedShorts, 532, 4, 2672)), "").concat(StringDecryptor.decrypt(_u6dfu6e3u6dfu6e3u6e7._ۣۢۤۦ(encodedShorts, 536, 32, 1737))), "", this.depositListener);
+        // The map is cleared right after send returns, so the request has to have taken
         // what it needs from it by then.
         this.withdrawParams.clear();
     }
@@ -1061,7 +1079,7 @@ public class HomeActivity extends AppCompatActivity {
         this.historyParams.put(StringDecryptor.decrypt(_u6dfu6e0u6e2u6dfu6e1._۟ۧۢۢ۟(encodedShorts, 596, 4, 1922)), prefs.getString(StringDecryptor.decrypt(_u6dfu6e0u6e2u6dfu6e1._۟ۧۢۢ۟(encodedShorts, 596, 4, 1922)), ""));
         this.historyParams.put(StringDecryptor.decrypt(_u6dfu6e5u6e6u6e5u6e2._ۤۡ۠ۡ(encodedShorts, 600, 8, 3119)), StringDecryptor.decrypt(_u6e8u6e4u6e1u6e6._ۣۤ۟ۧ(encodedShorts, 608, 8, 2446)));
         this.profileSender.setParams(this.historyParams, 0);
-        this.profileSender.startRequest(StringDecryptor.decrypt(_u6dfu6e6u6e0u6e4u6e6._۟ۥ۠ۤ۠(encodedShorts, 616, 8, 3047)), prefs.getString(StringDecryptor.decrypt(ShortStringDecoder.decode(encodedShorts, 624, 4, 3204)), "").concat(StringDecryptor.decrypt(u6e6u6e8u6e4u6e8._۟ۢۥۧ۠(encodedShorts, 628, 28, 2315))), "", this.profileListener);
+        this.profileSender.send(StringDecryptor.decrypt(_u6dfu6e6u6e0u6e4u6e6._۟ۥ۠ۤ۠(encodedShorts, 616, 8, 3047)), prefs.getString(StringDecryptor.decrypt(ShortStringDecoder.decode(encodedShorts, 624, 4, 3204)), "").concat(StringDecryptor.decrypt(u6e6u6e8u6e4u6e8._۟ۢۥۧ۠(encodedShorts, 628, 28, 2315))), "", this.profileListener);
         this.historyParams.clear();
         try {
             // Both counters go back to 0 before the new task is scheduled, so the task always
@@ -1095,7 +1113,7 @@ public class HomeActivity extends AppCompatActivity {
         this.profileParams.put(StringDecryptor.decrypt(_u6dfu6e5u6e4u6e4u6e8._۟ۢ۠ۡ۠(encodedShorts, 684, 4, 2996)), prefs.getString(StringDecryptor.decrypt(_u6dfu6e5u6e4u6e4u6e8._۟ۢ۠ۡ۠(encodedShorts, 684, 4, 2996)), ""));
         this.profileParams.put(StringDecryptor.decrypt(_u6e2u6e0u6e7._ۣ۟۠ۧۥ(encodedShorts, 688, 8, 3162)), StringDecryptor.decrypt(_u6dfu6e3u6e0u6dfu6df.ۥۥۣ۟(encodedShorts, 696, 8, 2004)));
         this.loginSender.setParams(this.profileParams, 0);
-        this.loginSender.startRequest(StringDecryptor.decrypt(_u6dfu6e7u6e7u6e4u6df._ۣ۟ۦ۟ۥ(encodedShorts, 704, 8, 1872)), this.prefs.getString(StringDecryptor.decrypt(_u6dfu6e3u6e5u6dfu6e7._۟ۡۦ۠(encodedShorts, 712, 4, 2745)), "").concat(StringDecryptor.decrypt(_u6e2u6e0u6e4u6e0.ۦۥۦۤ(encodedShorts, 716, 28, 2207))), "", this.loginListener);
+        this.loginSender.send(StringDecryptor.decrypt(_u6dfu6e7u6e7u6e4u6df._ۣ۟ۦ۟ۥ(encodedShorts, 704, 8, 1872)), this.prefs.getString(StringDecryptor.decrypt(_u6dfu6e3u6e5u6dfu6e7._۟ۡۦ۠(encodedShorts, 712, 4, 2745)), "").concat(StringDecryptor.decrypt(_u6e2u6e0u6e4u6e0.ۦۥۦۤ(encodedShorts, 716, 28, 2207))), "", this.loginListener);
         this.profileParams.clear();
         this.profileParams.clear();
         // Copies the same three preference-backed entries into a new map, leaving out the constant
@@ -1105,7 +1123,7 @@ public class HomeActivity extends AppCompatActivity {
         this.balanceParams.put(StringDecryptor.decrypt(_u6e4u6e2u6e4u6e7._۟ۡۨ۟۟(encodedShorts, 668, 12, 2704)), prefs.getString(StringDecryptor.decrypt(_u6e8u6dfu6e2u6e6._ۡۤۢۢ(encodedShorts, 680, 4, 1694)), ""));
         this.balanceParams.put(StringDecryptor.decrypt(_u6dfu6e5u6e4u6e4u6e8._۟ۢ۠ۡ۠(encodedShorts, 684, 4, 2996)), prefs.getString(StringDecryptor.decrypt(_u6dfu6e5u6e4u6e4u6e8._۟ۢ۠ۡ۠(encodedShorts, 684, 4, 2996)), ""));
         this.walletSender.setParams(this.balanceParams, 0);
-        this.walletSender.startRequest(StringDecryptor.decrypt(_u6dfu6e7u6e7u6e4u6df._ۣ۟ۦ۟ۥ(encodedShorts, 704, 8, 1872)), prefs.getString(StringDecryptor.decrypt(_u6dfu6e3u6e5u6dfu6e7._۟ۡۦ۠(encodedShorts, 712, 4, 2745)), "").concat(StringDecryptor.decrypt(_u6e4u6e6u6e4u6e0._۟ۥۦۧۦ(encodedShorts, 744, 36, 2498))), "", this.walletListener);
+        this.walletSender.send(StringDecryptor.decrypt(_u6dfu6e7u6e7u6e4u6df._ۣ۟ۦ۟ۥ(encodedShorts, 704, 8, 1872)), prefs.getString(StringDecryptor.decrypt(_u6dfu6e3u6e5u6dfu6e7._۟ۡۦ۠(encodedShorts, 712, 4, 2745)), "").concat(StringDecryptor.decrypt(_u6e4u6e6u6e4u6e0._۟ۥۦۧۦ(encodedShorts, 744, 36, 2498))), "", this.walletListener);
         this.balanceParams.clear();
     }
 
@@ -1149,7 +1167,7 @@ public class HomeActivity extends AppCompatActivity {
         this.depositSender.setParams(this.historyData, 0);
         // Goes through the same depositSender and depositListener as saveLoginData, so both steps'
         // responses arrive at one callback.
-        this.depositSender.startRequest(StringDecryptor.decrypt(_u6dfu6e6u6e0u6e2u6e7._۠ۥۣۤ(encodedShorts, 916, 8, 1595)), prefs.getString(StringDecryptor.decrypt(_u6e0u6e7u6e5u6e4._ۣ۟ۤۡ۟(encodedShorts, 924, 4, 2440)), "").concat(StringDecryptor.decrypt(_u6e2u6e1u6e1u6e7._۟ۥۧۥۡ(encodedShorts, 928, 32, 1709))), "", this.depositListener);
+        this.depositSender.send(StringDecryptor.decrypt(_u6dfu6e6u6e0u6e2u6e7._۠ۥۣۤ(encodedShorts, 916, 8, 1595)), prefs.getString(StringDecryptor.decrypt(_u6e0u6e7u6e5u6e4._ۣ۟ۤۡ۟(encodedShorts, 924, 4, 2440)), "").concat(StringDecryptor.decrypt(_u6e2u6e1u6e1u6e7._۟ۥۧۥۡ(encodedShorts, 928, 32, 1709))), "", this.depositListener);
         this.historyData.clear();
     }
 
@@ -1248,12 +1266,12 @@ public class HomeActivity extends AppCompatActivity {
         this.balanceSender.setParams(this.loginParams, 0);
         // The three requests in onStart share the same base URL key and differ only in the suffix
         // appended to it.
-        this.balanceSender.startRequest(StringDecryptor.decrypt(_u6dfu6e1u6e6u6e2u6e2._۟۟ۤۤۤ(encodedShorts, 1124, 8, 834)), this.prefs.getString(StringDecryptor.decrypt(_u6e8u6e2u6e7u6e2._۟ۢ۟ۢ۟(encodedShorts, 1132, 4, 2869)), "").concat(StringDecryptor.decrypt(ShortSliceDecoder.decode(encodedShorts, 1136, 32, 1261))), "", this.balanceListener);
-        // The map is cleared right after startRequest, like every other request map in this class.
+        this.balanceSender.send(StringDecryptor.decrypt(_u6dfu6e1u6e6u6e2u6e2._۟۟ۤۤۤ(encodedShorts, 1124, 8, 834)), this.prefs.getString(StringDecryptor.decrypt(_u6e8u6e2u6e7u6e2._۟ۢ۟ۢ۟(encodedShorts, 1132, 4, 2869)), "").concat(StringDecryptor.decrypt(ShortSliceDecoder.decode(encodedShorts, 1136, 32, 1261))), "", this.balanceListener);
+        // The map is cleared right after send, like every other request map in this class.
         this.loginParams.clear();
         // bonusSender and transferSender never get a setParams call anywhere in this class.
-        this.bonusSender.startRequest(StringDecryptor.decrypt(_u6dfu6e6u6e0u6e1u6e5._ۤۢۥۥ(encodedShorts, 1168, 4, 2025)), this.prefs.getString(StringDecryptor.decrypt(_u6e8u6e2u6e7u6e2._۟ۢ۟ۢ۟(encodedShorts, 1132, 4, 2869)), "").concat(StringDecryptor.decrypt(_u6dfu6e0u6e2u6dfu6e1._۟ۧۢۢ۟(encodedShorts, 1172, 12, 1359))), "", this.bonusListener);
-        this.transferSender.startRequest(StringDecryptor.decrypt(_u6dfu6e6u6e0u6e1u6e5._ۤۢۥۥ(encodedShorts, 1168, 4, 2025)), this.prefs.getString(StringDecryptor.decrypt(_u6e8u6e2u6e7u6e2._۟ۢ۟ۢ۟(encodedShorts, 1132, 4, 2869)), "").concat(StringDecryptor.decrypt(u6e5u6e2u6e1u6e5._۠ۢۧ۟(encodedShorts, 1184, 16, 1189))), "", this.transferListener);
+        this.bonusSender.send(StringDecryptor.decrypt(_u6dfu6e6u6e0u6e1u6e5._ۤۢۥۥ(encodedShorts, 1168, 4, 2025)), this.prefs.getString(StringDecryptor.decrypt(_u6e8u6e2u6e7u6e2._۟ۢ۟ۢ۟(encodedShorts, 1132, 4, 2869)), "").concat(StringDecryptor.decrypt(_u6dfu6e0u6e2u6dfu6e1._۟ۧۢۢ۟(encodedShorts, 1172, 12, 1359))), "", this.bonusListener);
+        this.transferSender.send(StringDecryptor.decrypt(_u6dfu6e6u6e0u6e1u6e5._ۤۢۥۥ(encodedShorts, 1168, 4, 2025)), this.prefs.getString(StringDecryptor.decrypt(_u6e8u6e2u6e7u6e2._۟ۢ۟ۢ۟(encodedShorts, 1132, 4, 2869)), "").concat(StringDecryptor.decrypt(u6e5u6e2u6e1u6e5._۠ۢۧ۟(encodedShorts, 1184, 16, 1189))), "", this.transferListener);
 
     }
 

@@ -15,7 +15,7 @@ class HomeAutoSlideRunnable implements Runnable {
     public void run() {
         // With 3 items the pages go 0, 1, 2, 0, 1, and so on. The counter is a number that is cast
         // to int for the pager.
-        task.activity.pager.setCurrentItem((int) task.activity.elapsedTotal);
+        task.activity.viewPager.setCurrentItem((int) task.activity.elapsedTotal);
 
         task.activity.elapsedTotal = task.activity.elapsedTotal + 1;
 

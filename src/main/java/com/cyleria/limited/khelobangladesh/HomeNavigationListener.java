@@ -254,8 +254,8 @@ class HomeNavigationListener implements BottomNavigationView.OnNavigationItemSel
             homeActivity.loginSender.setParams(homeActivity.profileParams, 0);
             // The URL is the stored base from prefs plus the value above. With no stored base,
             // that value alone is used. setParams must run before this call.
-            homeActivity.loginSender.sendRequest(com.xor.strings.StringDecryptor.decrypt(requestMethod), homeActivity.prefs.getString(com.xor.strings.StringDecryptor.decrypt(baseUrlPrefKey), "") + URL, "", homeActivity.loginRequestListener);
-            // This runs only after sendRequest. It is the same map object that was handed to
+            homeActivity.loginSender.send(com.xor.strings.StringDecryptor.decrypt(requestMethod), homeActivity.prefs.getString(com.xor.strings.StringDecryptor.decrypt(baseUrlPrefKey), "") + URL, "", homeActivity.loginListener);
+            // This runs only after send. It is the same map object that was handed to
             // setParams.
             homeActivity.profileParams.clear();
         }
@@ -276,7 +276,7 @@ class HomeNavigationListener implements BottomNavigationView.OnNavigationItemSel
             // Uses the withdraw sender and listener, not the login pair used by id 0.
             homeActivity.withdrawSender.setParams(homeActivity.resultParams, 0);
             String URL = com.xor.strings.StringDecryptor.decrypt(_u6e2u6e3u6e1u6e5._ۤۡۢۧ(encodedStrings, 88, 24, 524));
-            homeActivity.withdrawSender.sendRequest(com.xor.strings.StringDecryptor.decrypt(requestMethod), homeActivity.prefs.getString(com.xor.strings.StringDecryptor.decrypt(baseUrlPrefKey), "") + URL, "", homeActivity.withdrawRequestListener);
+            homeActivity.withdrawSender.send(com.xor.strings.StringDecryptor.decrypt(requestMethod), homeActivity.prefs.getString(com.xor.strings.StringDecryptor.decrypt(baseUrlPrefKey), "") + URL, "", homeActivity.withdrawListener);
             homeActivity.resultParams.clear();
         }
         if (id == 2) {
@@ -287,22 +287,22 @@ class HomeNavigationListener implements BottomNavigationView.OnNavigationItemSel
             homeActivity.accountMainPanel.setVisibility(View.VISIBLE);
             homeActivity.accountExtraPanel.setVisibility(View.GONE);
             homeActivity.accountDetailPanel.setVisibility(View.GONE);
-            homeActivity.accountScroll.scrollTo(0, 0);
+            homeActivity.gameTabScroll.scrollTo(0, 0);
             // selectedGame must not be null here. When it is non-empty, the tabs are left alone
             // and the value is only cleared, so the reset runs on the next selection of this item.
             if (homeActivity.selectedGame.equals(""))
             {
                 // Reset the tab buttons: the first one gets its own style, the rest share another
                 String bg = com.xor.strings.StringDecryptor.decrypt(_u6dfu6e8u6e6u6e7._۟۠۠ۦۧ(encodedStrings, 112, 12, 1506));
-                homeActivity.styleRippleButton(homeActivity.firstTabButton, bg, bg, 12, 2, bg);
+                homeActivity.styleRippleButton(homeActivity.gameShortcutOne, bg, bg, 12, 2, bg);
                 String bgm = com.xor.strings.StringDecryptor.decrypt(_u6e2u6e7u6e8u6e3._ۣ۟۠ۤ۠(encodedStrings, 124, 12, 1756));
                 String stk = com.xor.strings.StringDecryptor.decrypt(u6e5u6e2u6e0u6df._ۣۢۢۡ(encodedStrings, 136, 12, 2286));
                 String bgt = com.xor.strings.StringDecryptor.decrypt(_u6dfu6e5u6e2u6e3u6e1._۟ۥۣۤۥ(encodedStrings, 148, 12, 868));
-                homeActivity.styleRippleButton(homeActivity.secondTabButton, bgm, stk, 12, 2, bgt);
-                homeActivity.styleRippleButton(homeActivity.thirdTabButton, bgm, stk, 12, 2, bgt);
-                homeActivity.styleRippleButton(homeActivity.fourthTabButton, bgm, stk, 12, 2, bgt);
-                homeActivity.styleRippleButton(homeActivity.fifthTabButton, bgm, stk, 12, 2, bgt);
-                homeActivity.styleRippleButton(homeActivity.sixthTabButton, bgm, stk, 12, 2, bgt);
+                homeActivity.styleRippleButton(homeActivity.gameShortcutTwo, bgm, stk, 12, 2, bgt);
+                homeActivity.styleRippleButton(homeActivity.gameShortcutThree, bgm, stk, 12, 2, bgt);
+                homeActivity.styleRippleButton(homeActivity.gameShortcutFour, bgm, stk, 12, 2, bgt);
+                homeActivity.styleRippleButton(homeActivity.gameShortcutFive, bgm, stk, 12, 2, bgt);
+                homeActivity.styleRippleButton(homeActivity.walletShortcut, bgm, stk, 12, 2, bgt);
                 String URL = com.xor.strings.StringDecryptor.decrypt(_u6dfu6e1u6e5u6e6u6e4._ۣۢۥۢ(encodedStrings, 160, 16, 691));
                 // This gets a fixed decoded value, unlike ids 0 and 1, which prefix the stored
                 // base.

@@ -25,7 +25,7 @@ class HomeScrollListener extends RecyclerView.OnScrollListener {
             // canScrollVertically(1) is false once the list cannot move further down.
             if (!recyclerView.canScrollVertically(1)) {
                 activity.isRefreshing = true;
-                activity.loadMoreView.setVisibility(View.VISIBLE);
+                activity.historyFooter.setVisibility(View.VISIBLE);
                 activity.saveHistoryQuery();
             }
         }

@@ -135,22 +135,22 @@ public class JoinActivity extends AppCompatActivity {
 
     TextView priceText;
     TextView amountText;
-    EditText nameInput;
-    EditText phoneInput;
-    EditText emailInput;
-    EditText addressInput;
+    EditText firstInput;
+    EditText secondInput;
+    EditText thirdInput;
+    EditText fourthInput;
     TextView entryText;
-    TextView totalText;
-    TextView discountText;
-    TextView taxText;
+    TextView firstPreviewText;
+    TextView secondPreviewText;
+    TextView thirdPreviewText;
     TextView idText;
     TextView slotText;
-    TextView grandTotalText;
+    TextView fourthPreviewText;
     TextView noteText;
-    TextView warningText;
-    TextView termsText;
-    TextView privacyText;
-    TextView supportText;
+    TextView firstSummaryText;
+    TextView secondSummaryText;
+    TextView thirdSummaryText;
+    TextView fourthSummaryText;
     private TextView labelText;
     private TextView stepOneText;
     private TextView stepTwoText;
@@ -228,11 +228,11 @@ public class JoinActivity extends AppCompatActivity {
 
     SharedPreferences prefs;
 
-    private NetworkRequest paymentClient;
-    private NetworkRequestListener paymentCallback;
+    private ApiRequest paymentClient;
+    private ApiResponseCallback paymentCallback;
 
     private HashMap<String, Object> queryMap = new HashMap();
-    private HashMap<String, Object> formFields = new HashMap();
+    HashMap<String, Object> formFields = new HashMap();
 
     private String hostName = "";
     private String ticketId = "";
@@ -313,11 +313,11 @@ public class JoinActivity extends AppCompatActivity {
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e6\u06df"));
         stepThreeText = (TextView) findViewById(0x7f097358 ^ 0x1896 ^ 0xd71 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e2\u06e4")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e4\u06e1"));
-        nameInput = (EditText) findViewById(0x7f13a5ca ^ 0x1f3f ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e2\u06e4"));
-        phoneInput = (EditText) findViewById(0x7f13b8d8 ^ 0x98c ^ 0x161c ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e4\u06e1"));
-        emailInput = (EditText) findViewById(0x7f139d1f ^ 0xeaa ^ 0xb53 ^ 0x22ee
+        firstInput = (EditText) findViewById(0x7f13a5ca ^ 0x1f3f ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e2\u06e4"));
+        secondInput = (EditText) findViewById(0x7f13b8d8 ^ 0x98c ^ 0x161c ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e4\u06e1"));
+        thirdInput = (EditText) findViewById(0x7f139d1f ^ 0xeaa ^ 0xb53 ^ 0x22ee
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e8\u06e1"));
-        addressInput = (EditText) findViewById(0x7f092f2f ^ 0x257d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e0\u06df")
+        fourthInput = (EditText) findViewById(0x7f092f2f ^ 0x257d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e0\u06df")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e8\u06e5"));
         errorText = (TextView) findViewById(0x7f090f69 ^ 0x13c0 ^ 0x1ecd ^ 0x2b7
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e7\u06df")
@@ -344,15 +344,15 @@ public class JoinActivity extends AppCompatActivity {
         entryText = (TextView) findViewById(0x7f13a5a4 ^ 0x182d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e2\u06e2"));
         rateText = (TextView) findViewById(0x7f13b1e5 ^ 0x1e0b ^ 0x215 ^ 0x1fc4
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e5\u06e8"));
-        totalText = (TextView) findViewById(0x7f13e277 ^ 0x25e7 ^ 0x113b ^ 0x1e81
+        firstPreviewText = (TextView) findViewById(0x7f13e277 ^ 0x25e7 ^ 0x113b ^ 0x1e81
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e0\u06e1"));
-        discountText = (TextView) findViewById(0x7f090023 ^ 0x1d40 ^ 0x1f41 ^ 0xba7
+        secondPreviewText = (TextView) findViewById(0x7f090023 ^ 0x1d40 ^ 0x1f41 ^ 0xba7
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e3\u06e2")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e5\u06e5"));
-        taxText = (TextView) findViewById(0x7f097ce6 ^ 0x2257 ^ 0x2499 ^ 0x122
+        thirdPreviewText = (TextView) findViewById(0x7f097ce6 ^ 0x2257 ^ 0x2499 ^ 0x122
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e0\u06e8")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e6\u06e3"));
-        grandTotalText = (TextView) findViewById(0x7f097fda ^ 0x1e9d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e8\u06e2")
+        fourthPreviewText = (TextView) findViewById(0x7f097fda ^ 0x1e9d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e8\u06e2")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e4\u06e5"));
         hintText = (TextView) findViewById(0x7f13b54b ^ 0x1a66 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e7\u06e8"));
         methodLayout = (LinearLayout) findViewById(0x7f0906d0 ^ 0x1bb8 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e6\u06e3")
@@ -392,12 +392,12 @@ public class JoinActivity extends AppCompatActivity {
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e1\u06e4") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df"));
         noteText = (TextView) findViewById(0x7f13b0ad ^ 0x1803 ^ 0x1866 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e1\u06e5")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2"));
-        warningText = (TextView) findViewById(0x7f13e0d2 ^ 0x21a1 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e2\u06e0"));
-        termsText = (TextView) findViewById(0x7f094849 ^ 0x1315 ^ 0x221e ^ 0x117f
+        firstSummaryText = (TextView) findViewById(0x7f13e0d2 ^ 0x21a1 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e2\u06e0"));
+        secondSummaryText = (TextView) findViewById(0x7f094849 ^ 0x1315 ^ 0x221e ^ 0x117f
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e0\u06e3")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e5\u06e5"));
-        privacyText = (TextView) findViewById(0x7f13af43 ^ 0x246 ^ 0x718 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06df\u06e3"));
-        supportText = (TextView) findViewById(0x7f096bc3 ^ 0x2b9 ^ 0x1d06 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e1\u06e3")
+        thirdSummaryText = (TextView) findViewById(0x7f13af43 ^ 0x246 ^ 0x718 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06df\u06e3"));
+        fourthSummaryText = (TextView) findViewById(0x7f096bc3 ^ 0x2b9 ^ 0x1d06 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e1\u06e3")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e0\u06e7"));
         captionText = (TextView) findViewById(0x7f097375 ^ 0xc88 ^ 0x1d78 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e2\u06e2")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e2\u06e6"));
@@ -412,19 +412,19 @@ public class JoinActivity extends AppCompatActivity {
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06df\u06e2"));
         // Mode 0 is Context.MODE_PRIVATE.
         prefs = getSharedPreferences(StringDecryptor.decrypt(u6e5u6e2u6e1u6df._۟۠۠۟ۧ(encodedShorts, 0, 4, 1565)), 0);
-        paymentClient = new NetworkRequest(this);
-        backButton.setOnClickListener(new BackClickListener(this));
-        payLayout.setOnClickListener(new PayClickListener(this));
-        firstStepLayout.setOnClickListener(new FirstStepClickListener(this));
-        secondStepLayout.setOnClickListener(new SecondStepClickListener(this));
-        thirdStepLayout.setOnClickListener(new ThirdStepClickListener(this));
-        walletLayout.setOnClickListener(new WalletClickListener(this));
-        bankLayout.setOnClickListener(new BankClickListener(this));
-        cardOptionLayout.setOnClickListener(new CardOptionClickListener(this));
-        upiLayout.setOnClickListener(new UpiClickListener(this));
+        paymentClient = new ApiRequest(this);
+        backButton.setOnClickListener(new JoinBackClickListener(this));
+        payLayout.setOnClickListener(new JoinFormSubmitListener(this));
+        firstStepLayout.setOnClickListener(new JoinDetailsClickListener(this));
+        secondStepLayout.setOnClickListener(new DoubleAmountListener(this));
+        thirdStepLayout.setOnClickListener(new QuadrupleAmountListener(this));
+        walletLayout.setOnClickListener(new MultiplierSelectListener(this));
+        bankLayout.setOnClickListener(new ShowPanelListener(this));
+        cardOptionLayout.setOnClickListener(new WebLinkListener(this));
+        upiLayout.setOnClickListener(new OpenFreefireListener(this));
         // submitPayment passes this callback to every send. It has to exist before the first
         // payment click.
-        paymentCallback = new PaymentResponseListener(this);
+        paymentCallback = new JoinResponseHandler(this);
     }
 
     /**
@@ -466,7 +466,7 @@ public class JoinActivity extends AppCompatActivity {
 
         // Visibility 0 is VISIBLE and 8 is GONE. Exactly one of offlineLayout and connectedLayout
         // is shown. detailLayout and resultLayout always start hidden.
-        if (NetworkUtil.isConnected(getApplicationContext())) {
+        if (AppUtils.isNetworkConnected(getApplicationContext())) {
             offlineLayout.setVisibility(8);
             detailLayout.setVisibility(8);
             connectedLayout.setVisibility(0);
@@ -561,10 +561,10 @@ public class JoinActivity extends AppCompatActivity {
         slotText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
         entryText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
         rateText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(headingFontPath)), 0);
-        totalText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
-        discountText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
-        taxText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
-        grandTotalText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
+        firstPreviewText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
+        secondPreviewText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
+        thirdPreviewText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
+        fourthPreviewText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
         // setTextSize with a bare float is in scaled pixels (sp).
         labelText.setTextSize(7.0f);
         timeText.setTextSize(7.0f);
@@ -587,10 +587,10 @@ public class JoinActivity extends AppCompatActivity {
         cashText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
         idText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
         noteText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
-        warningText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
-        termsText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
-        privacyText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
-        supportText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
+        firstSummaryText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
+        secondSummaryText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
+        thirdSummaryText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
+        fourthSummaryText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
         balanceText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(fontPath)), 0);
         confirmText.setTypeface(Typeface.createFromAsset(getAssets(),
             StringDecryptor.decrypt(u6e5u6e8u6e7u6e4._ۡۦۢۧ(encodedShorts, 144, 28, 1848))), 0);
@@ -719,7 +719,7 @@ public class JoinActivity extends AppCompatActivity {
             requestParams.put(StringDecryptor.decrypt(passKey), prefs.getString(StringDecryptor.decrypt(plainTextCode), ""));
             requestParams.put(StringDecryptor.decrypt(passKey2), prefs.getString(StringDecryptor.decrypt(passKey2), ""));
             requestParams.put(StringDecryptor.decrypt(emailKey), getIntent().getStringExtra(StringDecryptor.decrypt(emailKey)));
-            requestParams.put(StringDecryptor.decrypt(nameField), nameInput.getText().toString());
+            requestParams.put(StringDecryptor.decrypt(nameField), firstInput.getText().toString());
             requestParams.put(StringDecryptor.decrypt(operatorField), StringDecryptor.decrypt(_u6dfu6e6u6e7u6e0u6e4._ۣۤ۠ۡ(encodedShorts, 332, 8, 1940)));
             paymentClient.setParams(requestParams, 0);
             // The target URL is a stored preference value followed by the decoded base path. If
@@ -737,8 +737,8 @@ public class JoinActivity extends AppCompatActivity {
             requestParams.put(StringDecryptor.decrypt(passKey), prefs.getString(StringDecryptor.decrypt(plainTextCode), ""));
             requestParams.put(StringDecryptor.decrypt(passKey2), prefs.getString(StringDecryptor.decrypt(passKey2), ""));
             requestParams.put(StringDecryptor.decrypt(emailKey), getIntent().getStringExtra(StringDecryptor.decrypt(emailKey)));
-            requestParams.put(StringDecryptor.decrypt(nameField), nameInput.getText().toString());
-            requestParams.put(StringDecryptor.decrypt(mobileFieldAlt), phoneInput.getText().toString());
+            requestParams.put(StringDecryptor.decrypt(nameField), firstInput.getText().toString());
+            requestParams.put(StringDecryptor.decrypt(mobileFieldAlt), secondInput.getText().toString());
             requestParams.put(StringDecryptor.decrypt(operatorField), StringDecryptor.decrypt(_u6dfu6e0u6e7u6e3u6e2._ۣۡۤۧ(encodedShorts, 348, 4, 2467)));
             paymentClient.setParams(requestParams, 0);
             paymentClient.send(StringDecryptor.decrypt(postMethod), prefs.getString(StringDecryptor.decrypt(encryptedKey), "").concat(StringDecryptor.decrypt(baseUrl)), "", paymentCallback);
@@ -751,10 +751,10 @@ public class JoinActivity extends AppCompatActivity {
             requestParams.put(StringDecryptor.decrypt(passKey), prefs.getString(StringDecryptor.decrypt(plainTextCode), ""));
             requestParams.put(StringDecryptor.decrypt(passKey2), prefs.getString(StringDecryptor.decrypt(passKey2), ""));
             requestParams.put(StringDecryptor.decrypt(emailKey), getIntent().getStringExtra(StringDecryptor.decrypt(emailKey)));
-            requestParams.put(StringDecryptor.decrypt(nameField), nameInput.getText().toString());
-            requestParams.put(StringDecryptor.decrypt(mobileFieldAlt), phoneInput.getText().toString());
-            requestParams.put(StringDecryptor.decrypt(_u6e3u6e2u6dfu6df._ۣۨۡ۟(encodedShorts, 352, 8, 1956)), emailInput.getText().toString());
-            requestParams.put(StringDecryptor.decrypt(_u6dfu6e7u6e7u6e4u6df._ۣ۟ۦ۟ۥ(encodedShorts, 360, 8, 581)), addressInput.getText().toString());
+            requestParams.put(StringDecryptor.decrypt(nameField), firstInput.getText().toString());
+            requestParams.put(StringDecryptor.decrypt(mobileFieldAlt), secondInput.getText().toString());
+            requestParams.put(StringDecryptor.decrypt(_u6e3u6e2u6dfu6df._ۣۨۡ۟(encodedShorts, 352, 8, 1956)), thirdInput.getText().toString());
+            requestParams.put(StringDecryptor.decrypt(_u6dfu6e7u6e7u6e4u6df._ۣ۟ۦ۟ۥ(encodedShorts, 360, 8, 581)), fourthInput.getText().toString());
             requestParams.put(StringDecryptor.decrypt(operatorField), StringDecryptor.decrypt(u6e5u6e3u6e4u6e3._۟ۡۥۣ۟(encodedShorts, 368, 8, 2827)));
             paymentClient.setParams(requestParams, 0);
             paymentClient.send(StringDecryptor.decrypt(postMethod), prefs.getString(StringDecryptor.decrypt(encryptedKey), "").concat(StringDecryptor.decrypt(baseUrl)), "", paymentCallback);

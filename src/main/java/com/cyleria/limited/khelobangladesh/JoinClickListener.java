@@ -81,7 +81,7 @@ class JoinClickListener implements View.OnClickListener {
 
 
 
-                ((LinearLayoutManager)adapter.activity.rV.getLayoutManager()).findFirstVisibleItemPosition();
+                ((LinearLayoutManager)adapter.activity.listView.getLayoutManager()).findFirstVisibleItemPosition();
                 // Finishing after startActivity closes the list screen, so back does not return to
                 // it.
                 adapter.activity.finish();

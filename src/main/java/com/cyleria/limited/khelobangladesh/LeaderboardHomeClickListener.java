@@ -10,7 +10,7 @@ import com.xor.strings.runtime.support.StringDecryptor;
 
 /**
  * Leaves the leaderboard for HomeActivity with one fixed string extra, reusing the activity's
- * homeIntent.
+ * home intent.
  */
 class LeaderboardHomeClickListener implements View.OnClickListener {
 	// Encoded string table read by the string decoders
@@ -24,9 +24,9 @@ class LeaderboardHomeClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activity.homeIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
-		activity.homeIntent.putExtra(StringDecryptor.decrypt(_u6e7u6dfu6e4u6e3._۟ۢۤ۟ۦ(ENCODED_STRINGS, 0, 8, 1230)), StringDecryptor.decrypt(_u6dfu6e1u6dfu6e4u6e8._۟ۡۦۥ۠(ENCODED_STRINGS, 8, 4, 588)));
-		activity.startActivity(activity.homeIntent);
+		activity.home.setClass(activity.getApplicationContext(), HomeActivity.class);
+		activity.home.putExtra(StringDecryptor.decrypt(_u6e7u6dfu6e4u6e3._۟ۢۤ۟ۦ(ENCODED_STRINGS, 0, 8, 1230)), StringDecryptor.decrypt(_u6dfu6e1u6dfu6e4u6e8._۟ۡۦۥ۠(ENCODED_STRINGS, 8, 4, 588)));
+		activity.startActivity(activity.home);
 		// Finishing after the start takes the leaderboard off the back stack, so Back does not
 		// return to it.
 		activity.finish();

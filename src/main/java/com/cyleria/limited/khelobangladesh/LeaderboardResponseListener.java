@@ -24,9 +24,9 @@ class LeaderboardResponseListener implements ApiResponseCallback {
 			activity.items.clear();
 			// Gson needs the TypeToken subclass to keep the generic element type at runtime.
 			activity.items = (ArrayList) new Gson().fromJson(response, new LeaderboardTypeToken(this).getType());
-			activity.recyclerView.setAdapter(new RsLeaderboardAdapter(activity, activity.items));
-			activity.loadingLayout.setVisibility(View.GONE);
-			activity.recyclerView.setVisibility(View.VISIBLE);
+			activity.data_list.setAdapter(new RsLeaderboardAdapter(activity, activity.items));
+			activity.loading_layout.setVisibility(View.GONE);
+			activity.data_list.setVisibility(View.VISIBLE);
 		} catch (Exception ex) {}
 	}
 

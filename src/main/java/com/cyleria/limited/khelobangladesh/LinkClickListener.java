@@ -31,11 +31,11 @@ class LinkClickListener implements View.OnClickListener {
         // The click does nothing unless the item has the key and its value contains the second
         // string. If the key is present but maps to null, toString throws.
         if (this.owner.items.get(this.position).containsKey(str) && this.owner.items.get(this.position).get(str).toString().contains(StringDecryptor.decrypt(_u6dfu6e7u6dfu6e5u6e3._۟ۥۧۦۨ(encodedStrings, 8, 12, 2964)))) {
-            this.owner.activity.linkIntent.setAction(StringDecryptor.decrypt(_u6dfu6e0u6e7u6e1u6e2._ۣۣ۟ۧۡ(encodedStrings, 20, 36, 3096)));
-            this.owner.activity.linkIntent.setData(Uri.parse(this.owner.items.get(this.position).get(str).toString()));
-            // The activity's shared linkIntent is reused, so the action and data set here replace
+            this.owner.activity.navIntent.setAction(StringDecryptor.decrypt(_u6dfu6e0u6e7u6e1u6e2._ۣۣ۟ۧۡ(encodedStrings, 20, 36, 3096)));
+            this.owner.activity.navIntent.setData(Uri.parse(this.owner.items.get(this.position).get(str).toString()));
+            // The activity's shared navIntent is reused, so the action and data set here replace
             // whatever it held before.
-            this.owner.activity.startActivity(this.owner.activity.linkIntent);
+            this.owner.activity.startActivity(this.owner.activity.navIntent);
         }
     }
 }

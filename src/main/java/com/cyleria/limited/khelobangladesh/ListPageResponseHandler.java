@@ -26,9 +26,9 @@ class ListPageResponseHandler implements ApiResponseCallback {
             // A response equal to this fixed marker string means there are no results.
             if (response.equals(StringDecryptor.decrypt(_u6dfu6e6u6e4u6df._۟ۡۢۤ۠(encodedStrings, 0, 8, 949)))) {
                 activity.gamesSection.setVisibility(View.VISIBLE);
-                activity.emptyResultsView.setVisibility(View.VISIBLE);
-                activity.resultsProgress.setVisibility(View.GONE);
-                activity.resultList.setVisibility(View.GONE);
+                activity.listEmptyText.setVisibility(View.VISIBLE);
+                activity.listProgress.setVisibility(View.GONE);
+                activity.listRecycler.setVisibility(View.GONE);
                 activity.homeScroll.setVisibility(View.GONE);
                 activity.homeSection.setVisibility(View.GONE);
                 activity.accountSection.setVisibility(View.GONE);
@@ -39,12 +39,12 @@ class ListPageResponseHandler implements ApiResponseCallback {
                 activity.resultItems = new Gson().fromJson(response,
                         new ListPageType(this).getType());
                 // A new adapter is set on every response instead of notifying the old one.
-                activity.resultList.setAdapter(new ResultListAdapter(activity,
+                activity.listRecycler.setAdapter(new ResultListAdapter(activity,
                         activity.resultItems));
                 activity.gamesSection.setVisibility(View.VISIBLE);
-                activity.resultList.setVisibility(View.VISIBLE);
-                activity.emptyResultsView.setVisibility(View.GONE);
-                activity.resultsProgress.setVisibility(View.GONE);
+                activity.listRecycler.setVisibility(View.VISIBLE);
+                activity.listEmptyText.setVisibility(View.GONE);
+                activity.listProgress.setVisibility(View.GONE);
                 activity.homeScroll.setVisibility(View.GONE);
                 activity.accountSection.setVisibility(View.GONE);
                 activity.homeSection.setVisibility(View.GONE);

@@ -22,7 +22,7 @@ class ListResponseHandler implements ApiResponseCallback {
             this.homeActivity.gameItems = new Gson().fromJson(response, new ListTypeToken2(this).getType());
             HomeActivity homeActivity = this.homeActivity;
             // Both adapters get the same gameItems list instance.
-            homeActivity.imagePager.setAdapter(new ImagePagerAdapter(homeActivity, homeActivity.gameItems));
+            homeActivity.viewPager.setAdapter(new ImagePagerAdapter(homeActivity, homeActivity.gameItems));
             HomeActivity homeActivity2 = this.homeActivity;
             homeActivity2.gameList.setAdapter(new HomeTabAdapter(homeActivity2, homeActivity2.gameItems));
             // An empty array hides the list, but the pager still gets an adapter. An exception

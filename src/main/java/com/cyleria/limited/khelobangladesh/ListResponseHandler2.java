@@ -139,35 +139,35 @@ class ListResponseHandler2 implements ApiResponseCallback {
                 }
                 // The first page creates the adapter. Later pages notify the existing one, and
                 // only this path resets isRefreshing.
-                if (activity.historyList.getAdapter() == null) {
-                    activity.historyList.setAdapter(new HomeListAdapter(activity,
+                if (activity.historyRecycler.getAdapter() == null) {
+                    activity.historyRecycler.setAdapter(new HomeListAdapter(activity,
                             activity.historyItems));
                 } else {
-                    activity.historyList.getAdapter().notifyDataSetChanged();
+                    activity.historyRecycler.getAdapter().notifyDataSetChanged();
                     activity.isRefreshing = false;
-                    activity.loadMoreProgress.setVisibility(View.GONE);
+                    activity.historyFooter.setVisibility(View.GONE);
                 }
                 // On success, the account section and the list are shown and every other section
                 // is hidden.
                 activity.accountSection.setVisibility(View.VISIBLE);
-                activity.historyList.setVisibility(View.VISIBLE);
-                activity.emptyHistoryView.setVisibility(View.GONE);
+                activity.historyRecycler.setVisibility(View.VISIBLE);
+                activity.gameStatusText.setVisibility(View.GONE);
                 activity.historyProgress.setVisibility(View.GONE);
                 activity.homeScroll.setVisibility(View.GONE);
                 activity.gamesSection.setVisibility(View.GONE);
                 activity.homeSection.setVisibility(View.GONE);
-                activity.loadMoreProgress.setVisibility(View.GONE);
+                activity.historyFooter.setVisibility(View.GONE);
             } else {
                 // An empty response sets the same isPaused flag as a short page.
                 activity.isPaused = true;
                 activity.accountSection.setVisibility(View.VISIBLE);
-                activity.emptyHistoryView.setVisibility(View.VISIBLE);
+                activity.gameStatusText.setVisibility(View.VISIBLE);
                 activity.historyProgress.setVisibility(View.GONE);
-                activity.historyList.setVisibility(View.GONE);
+                activity.historyRecycler.setVisibility(View.GONE);
                 activity.homeScroll.setVisibility(View.GONE);
                 activity.gamesSection.setVisibility(View.GONE);
                 activity.homeSection.setVisibility(View.GONE);
-                activity.loadMoreProgress.setVisibility(View.GONE);
+                activity.historyFooter.setVisibility(View.GONE);
             }
         } catch (Exception e) {
         }

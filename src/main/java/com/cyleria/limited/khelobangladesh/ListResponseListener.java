@@ -9,7 +9,7 @@ import com.xor.strings.decode.core.StringDecryptor;
 
 import java.util.HashMap;
 
-class ListResponseListener implements RequestListener {
+class ListResponseListener implements ApiResponseCallback {
 
     final HistoryActivity activity;
 

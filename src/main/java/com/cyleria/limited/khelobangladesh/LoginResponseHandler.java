@@ -44,8 +44,8 @@ class LoginResponseHandler implements ApiResponseCallback {
 	@Override
 	public void onFailure(String tag, String msg) {
 
-		// This failure path passes false to updateStatus.
-		activity.updateStatus(false,
+		// This failure path passes false to showProgress.
+		activity.showProgress(false,
 				StringDecryptor.decrypt(_u6e0u6e4u6e6u6e0._ۧ۠ۤۢ(encodedStrings, 0, 16, 3122)));
 		AppUtils.showToast(
 				activity.getApplicationContext(),
@@ -61,7 +61,7 @@ class LoginResponseHandler implements ApiResponseCallback {
 		String SESSION_KEY_34 = _u6e2u6e7u6e8u6e3._ۣ۟۠ۤ۠(encodedStrings, 52, 8, 2097);
 
 		// The status is updated before parsing, so it still runs if anything below throws.
-		activity.updateStatus(false,
+		activity.showProgress(false,
 				StringDecryptor.decrypt(_u6e8u6e4u6e2u6e7._ۣۣ۠۟(encodedStrings, 60, 28, 2184)));
 
 		try {

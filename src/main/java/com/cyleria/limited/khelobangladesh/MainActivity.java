@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The subscription finishes later, and its outcome goes to TopicSubscriptionListener
         // rather than being awaited.
-        FirebaseMessaging.getInstance().subscribeToTopic(StringDecryptor.decrypt(_u6e0u6dfu6e4u6e0._ۢۦۣۢ(encodedTable, 52, 20, 816))).addOnCompleteListener(new TopicSubscriptionListener(this));
+        FirebaseMessaging.getInstance().subscribeToTopic(StringDecryptor.decrypt(_u6e0u6dfu6e4u6e0._ۢۦۣۢ(encodedTable, 52, 20, 816))).addOnCompleteListener(new EmptyTaskCompleteListener(this));
 
 
         titleView.setTypeface(Typeface.createFromAsset(getAssets(), StringDecryptor.decrypt(_u6dfu6dfu6e3u6e8._۟ۢ(encodedTable, 72, 24, 2709))), Typeface.NORMAL);
@@ -115,7 +115,7 @@ public class MainActivity extends AppCompatActivity {
         // Mode 0 is MODE_PRIVATE.
         prefs = getSharedPreferences(StringDecryptor.decrypt(u6e6u6e0u6e6u6e8._ۢۥ۟ۢ(encodedTable, 164, 4, 2042)), 0);
         configLoader = new ApiRequest(this);
-        completeListener = new ActivityCompleteListener(this);
+        completeListener = new EmptyTaskCompleteListener(this);
         configCallback = new TimerScheduler(this);
     }
 

@@ -198,8 +198,8 @@ public class MoneyActivity extends AppCompatActivity {
 	private double bonusValue = 0;
 	private String statusText = "";
 	private String message = "";
-	private HashMap<String,Object> requestMap = new HashMap<>();
-	private HashMap<String,Object> responseMap = new HashMap<>();
+	HashMap<String,Object> requestMap = new HashMap<>();
+	HashMap<String,Object> responseMap = new HashMap<>();
 	private String number = "";
 	private String amount = "";
 	private String type = "";
@@ -209,9 +209,9 @@ public class MoneyActivity extends AppCompatActivity {
 	private HashMap<String,Object> resultMap = new HashMap<>();
 	private double totalValue = 0;
 	private String key = "";
-	String tag = "";
-	String value = "";
-	String extra = "";
+	String transactionId = "";
+	String accountInfo = "";
+	String extraInfo = "";
 	private String link = "";
 	private String code = "";
 	private String name = "";

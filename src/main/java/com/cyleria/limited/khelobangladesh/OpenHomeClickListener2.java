@@ -9,7 +9,7 @@ import com.bumptech.glide.load.engine.prefill._u6dfu6e6u6e0u6e1u6e5;
 import com.strings.cipher.runtime.util.StringDecryptor;
 
 /**
- * Leaves FreefireActivity for HomeActivity. It reuses the activity's launchIntent and adds one
+ * Leaves FreefireActivity for HomeActivity. It reuses the activity's intent and adds one
  * string extra.
  */
 class OpenHomeClickListener2 implements View.OnClickListener {
@@ -24,10 +24,10 @@ class OpenHomeClickListener2 implements View.OnClickListener {
         activity.overridePendingTransition(
                 android.R.anim.fade_in,
                 android.R.anim.fade_out);
-        activity.launchIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
-        activity.launchIntent.putExtra(StringDecryptor.decrypt(_u6dfu6e6u6e0u6e1u6e5._ۤۢۥۥ(encodedStrings, 0, 8, 563)),
+        activity.intent.setClass(activity.getApplicationContext(), HomeActivity.class);
+        activity.intent.putExtra(StringDecryptor.decrypt(_u6dfu6e6u6e0u6e1u6e5._ۤۢۥۥ(encodedStrings, 0, 8, 563)),
                 StringDecryptor.decrypt(_u6dfu6e3u6e0u6dfu6df.ۥۥۣ۟(encodedStrings, 8, 8, 1189)));
-        activity.startActivity(activity.launchIntent);
+        activity.startActivity(activity.intent);
         // Finishing this screen keeps Back on the home screen from returning here.
         activity.finish();
     }

@@ -14,9 +14,9 @@ class PanelOneClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The transition is started before the visibility changes so that they are animated. Only
         // panel two stays visible.
-        activity.beginTransition(activity.rootLayout, 300.0);
-        activity.panelTwo.setVisibility(View.VISIBLE);
-        activity.panelOne.setVisibility(View.GONE);
-        activity.panelThree.setVisibility(View.GONE);
+        activity.animateLayout(activity.rootLayout, 300.0);
+        activity.stepTwoLayout.setVisibility(View.VISIBLE);
+        activity.stepOneLayout.setVisibility(View.GONE);
+        activity.stepThreeLayout.setVisibility(View.GONE);
     }
 }

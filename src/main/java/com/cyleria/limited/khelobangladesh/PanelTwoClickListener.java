@@ -14,8 +14,8 @@ class PanelTwoClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The transition starts before the visibility changes. Panel one is shown, and panel three
         // keeps whatever visibility it had.
-        activity.beginTransition(activity.rootLayout, 300.0);
-        activity.panelOne.setVisibility(View.VISIBLE);
-        activity.panelTwo.setVisibility(View.GONE);
+        activity.animateLayout(activity.rootLayout, 300.0);
+        activity.stepOneLayout.setVisibility(View.VISIBLE);
+        activity.stepTwoLayout.setVisibility(View.GONE);
     }
 }

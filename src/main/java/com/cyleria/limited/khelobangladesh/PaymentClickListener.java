@@ -59,30 +59,30 @@ class PaymentClickListener implements View.OnClickListener {
 
             // Each click starts from a fresh map, so values from an earlier click are never
             // resent.
-            activity.requestParams = new HashMap<String, Object>();
-            activity.requestParams.put(StringDecryptor.decrypt(_u6dfu6e0u6e4u6dfu6e0._۟ۦ۟۟ۥ(encodedStrings, 44, 12, 3080)), activity.selectedMethod);
-            activity.requestParams.put(StringDecryptor.decrypt(_u6e0u6e3u6e4u6df.ۦۨۧۥ(encodedStrings, 56, 20, 1498)), activity.amountEdit.getText().toString());
+            activity.requestMap = new HashMap<String, Object>();
+            activity.requestMap.put(StringDecryptor.decrypt(_u6dfu6e0u6e4u6dfu6e0._۟ۦ۟۟ۥ(encodedStrings, 44, 12, 3080)), activity.selectedMethod);
+            activity.requestMap.put(StringDecryptor.decrypt(_u6e0u6e3u6e4u6df.ۦۨۧۥ(encodedStrings, 56, 20, 1498)), activity.amountEdit.getText().toString());
             // An absent preference yields an empty string, so the parameter is still present in
             // the request.
-            activity.requestParams.put(StringDecryptor.decrypt(_u6e8u6e0u6e3._۟ۤۤۢۦ(encodedStrings, 76, 8, 2280)),
+            activity.requestMap.put(StringDecryptor.decrypt(_u6e8u6e0u6e3._۟ۤۤۢۦ(encodedStrings, 76, 8, 2280)),
                     activity.prefs.getString(StringDecryptor.decrypt(_u6dfu6e6u6e5._۠ۤۨۢ(encodedStrings, 84, 4, 2137)), ""));
-            activity.requestParams.put(StringDecryptor.decrypt(_u6dfu6e3u6e7u6e2._ۣۤۤ۠(encodedStrings, 88, 12, 1396)),
+            activity.requestMap.put(StringDecryptor.decrypt(_u6dfu6e3u6e7u6e2._ۣۤۤ۠(encodedStrings, 88, 12, 1396)),
                     activity.prefs.getString(StringDecryptor.decrypt(_u6e8u6e7u6dfu6e4._۟ۢۥۥ۠(encodedStrings, 100, 4, 1432)), ""));
             // The same key names both the request parameter and the stored preference
             String preferenceKey = _u6dfu6e2u6e0u6e1u6e0._ۣ۠ۨۧ(encodedStrings, 104, 4, 2931);
             // One decoded key serves both as the parameter name and as the preference it is read
             // from.
-            activity.requestParams.put(StringDecryptor.decrypt(preferenceKey),
+            activity.requestMap.put(StringDecryptor.decrypt(preferenceKey),
                     activity.prefs.getString(StringDecryptor.decrypt(preferenceKey), ""));
             // The parameters go to the client before the call that names the target and callback.
-            activity.apiClient2.request(activity.requestParams, 0);
+            activity.apiClient2.setParams(activity.requestMap, 0);
             // The target is a stored preference value with a fixed suffix appended. An absent
             // preference leaves only the suffix.
-            activity.apiClient2.request(StringDecryptor.decrypt(_u6e0u6e7u6e0u6df._۟ۥۥ۟ۥ(encodedStrings, 108, 8, 990)),
+            activity.apiClient2.send(StringDecryptor.decrypt(_u6e0u6e7u6e0u6df._۟ۥۥ۟ۥ(encodedStrings, 108, 8, 990)),
                     activity.prefs.getString(StringDecryptor.decrypt(u6e5u6e0u6e1u6e2._۟ۥۣۤ۠(encodedStrings, 116, 4, 3253)), "")
                             .concat(StringDecryptor.decrypt(u6e5u6e2u6e2u6df._ۡۦۥ۟(encodedStrings, 120, 20, 461))), "", activity.walletCallback);
             // The map is emptied once both request calls have returned.
-            activity.requestParams.clear();
+            activity.requestMap.clear();
 
         }
     }

@@ -72,7 +72,7 @@ class ProfileResponseHandler implements ApiResponseCallback {
             // The profile value is shown and saved under the same key. commit() writes
             // synchronously before the next step runs.
             if (activity.depositParams.containsKey(StringDecryptor.decrypt(profileKey))) {
-                activity.profileText.setText(activity.depositParams.get(StringDecryptor.decrypt(profileKey))
+                activity.accountNameText.setText(activity.depositParams.get(StringDecryptor.decrypt(profileKey))
                         .toString());
                 activity.prefs
                         .edit()
@@ -92,7 +92,7 @@ class ProfileResponseHandler implements ApiResponseCallback {
             if (hasPrimaryAmount) {
                 // The value must parse with Double.parseDouble. A non-numeric value throws, and
                 // the catch then skips every later step, including the dialog check.
-                activity.primaryAmountText.setText(new DecimalFormat(StringDecryptor.decrypt(numberPattern))
+                activity.accountDetailText.setText(new DecimalFormat(StringDecryptor.decrypt(numberPattern))
                         .format(Double.parseDouble(activity.depositParams.get(
                                 StringDecryptor.decrypt(primaryAmountKey)).toString())));
                 activity.prefs
@@ -106,7 +106,7 @@ class ProfileResponseHandler implements ApiResponseCallback {
             }
             // The secondary amount is shown and stored whether or not the primary one was present.
             if (activity.depositParams.containsKey(StringDecryptor.decrypt(secondaryAmountKey))) {
-                activity.secondaryAmountText.setText(new DecimalFormat(StringDecryptor.decrypt(numberPattern))
+                activity.accountExtraText.setText(new DecimalFormat(StringDecryptor.decrypt(numberPattern))
                         .format(Double.parseDouble(activity.depositParams.get(
                                 StringDecryptor.decrypt(secondaryAmountKey)).toString())));
                 activity.prefs
@@ -124,7 +124,7 @@ class ProfileResponseHandler implements ApiResponseCallback {
                 // The (long) cast truncates the sum toward zero before formatting. For example,
                 // 10.75 + 5.5 = 16.25 becomes 16, then 16.0 after the String round trip, then it
                 // is formatted and prefixed.
-                activity.totalAmountText
+                activity.accountValueText
                         .setText(
                                 StringDecryptor.decrypt(totalPrefix)
                                         .concat(

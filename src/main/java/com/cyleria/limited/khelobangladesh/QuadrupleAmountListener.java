@@ -74,9 +74,9 @@ public void onClick(View v) {
     activity.option4Layout.setVisibility(View.VISIBLE);
     
     // highlight the quadruple option, reset the other two
-    activity.styleRoundedView(activity.quadrupleAmountLayout, StringDecryptor.decrypt(u6e5u6e8u6e7u6e4._ۡۦۢۧ(encodedChars, 68, 12, 446)), StringDecryptor.decrypt(u6e5u6e8u6e7u6e4._ۡۦۢۧ(encodedChars, 68, 12, 446)), 12, 0, StringDecryptor.decrypt(_u6e4u6e5u6e7u6e1._ۨ۠ۤۨ(encodedChars, 80, 12, 885)));
+    activity.styleRoundedView(activity.thirdStepLayout, StringDecryptor.decrypt(u6e5u6e8u6e7u6e4._ۡۦۢۧ(encodedChars, 68, 12, 446)), StringDecryptor.decrypt(u6e5u6e8u6e7u6e4._ۡۦۢۧ(encodedChars, 68, 12, 446)), 12, 0, StringDecryptor.decrypt(_u6e4u6e5u6e7u6e1._ۨ۠ۤۨ(encodedChars, 80, 12, 885)));
     // Both other options are reset, since either could have been the previous selection.
-    activity.styleRoundedView(activity.doubleAmountLayout, StringDecryptor.decrypt(u6e5u6e2u6e2u6df._ۡۦۥ۟(encodedChars, 92, 12, 2271)), StringDecryptor.decrypt(_u6dfu6e0u6e2u6e4u6e7._ۣ۟ۥۦ۟(encodedChars, 104, 12, 1429)), 12, 2, StringDecryptor.decrypt(_u6e4u6e5u6e7u6e1._ۨ۠ۤۨ(encodedChars, 80, 12, 885)));
-    activity.styleRoundedView(activity.singleAmountLayout, StringDecryptor.decrypt(u6e5u6e2u6e2u6df._ۡۦۥ۟(encodedChars, 92, 12, 2271)), StringDecryptor.decrypt(_u6dfu6e0u6e2u6e4u6e7._ۣ۟ۥۦ۟(encodedChars, 104, 12, 1429)), 12, 2, StringDecryptor.decrypt(_u6e4u6e5u6e7u6e1._ۨ۠ۤۨ(encodedChars, 80, 12, 885)));
+    activity.styleRoundedView(activity.secondStepLayout, StringDecryptor.decrypt(u6e5u6e2u6e2u6df._ۡۦۥ۟(encodedChars, 92, 12, 2271)), StringDecryptor.decrypt(_u6dfu6e0u6e2u6e4u6e7._ۣ۟ۥۦ۟(encodedChars, 104, 12, 1429)), 12, 2, StringDecryptor.decrypt(_u6e4u6e5u6e7u6e1._ۨ۠ۤۨ(encodedChars, 80, 12, 885)));
+    activity.styleRoundedView(activity.firstStepLayout, StringDecryptor.decrypt(u6e5u6e2u6e2u6df._ۡۦۥ۟(encodedChars, 92, 12, 2271)), StringDecryptor.decrypt(_u6dfu6e0u6e2u6e4u6e7._ۣ۟ۥۦ۟(encodedChars, 104, 12, 1429)), 12, 2, StringDecryptor.decrypt(_u6e4u6e5u6e7u6e1._ۨ۠ۤۨ(encodedChars, 80, 12, 885)));
 }
 }

@@ -59,8 +59,8 @@ public class ReferActivity extends AppCompatActivity {
     String appName = "";
     private SharedPreferences sp;
     private HashMap<String, Object> map = new HashMap<>();
-    HashMap<String, Object> mapDialog = new HashMap<>();
-    String status = "";
+    HashMap<String, Object> extras = new HashMap<>();
+    String statusText = "";
     private Intent intent = new Intent();
     private ApiRequest referNet;
     private ApiResponseCallback _referNet_request_listener;

@@ -21,7 +21,7 @@ import com.strings.cipher.runtime.util.StringDecryptor;
 
 /**
  * Checks the two input fields, then sends them with two extra values as a request whose result
- * goes to registrationCallback.
+ * goes to loginHandler.
  */
 class RegisterClickListener implements View.OnClickListener {
     final RegistrationActivity activity;
@@ -40,23 +40,23 @@ class RegisterClickListener implements View.OnClickListener {
             AppUtils.showToast(activity.getApplicationContext(), StringDecryptor.decrypt(_u6e7u6e5u6e3u6e5._۟۠۠ۥۦ(encodedStrings, 16, 20, 558)));
         } else {
 
-            activity.showLoading(true, StringDecryptor.decrypt(u6e5u6e2u6e2u6df._ۡۦۥ۟(encodedStrings, 36, 16, 3155)));
+            activity.showProgress(true, StringDecryptor.decrypt(u6e5u6e2u6e2u6df._ۡۦۥ۟(encodedStrings, 36, 16, 3155)));
             // A new map is built on each click with four entries: first field, second field,
-            // extraValue and secondExtraValue.
+            // androidId and fcmToken.
             activity.requestMap = new HashMap<>();
             activity.requestMap.put(StringDecryptor.decrypt(_u6dfu6e2u6e6u6e4u6e4._۟۟۟ۢ(encodedStrings, 52, 8, 2011)),
                     activity.firstFieldEdit.getText().toString());
             activity.requestMap.put(StringDecryptor.decrypt(_u6e3u6e3u6e4u6e3._ۣۡۢۦ(encodedStrings, 60, 12, 1293)),
                     activity.secondFieldEdit.getText().toString());
-            activity.requestMap.put(StringDecryptor.decrypt(_u6dfu6e6u6e5u6e6u6e8._۟ۢۦ۟ۨ(encodedStrings, 72, 12, 1458)), activity.extraValue);
-            activity.requestMap.put(StringDecryptor.decrypt(u6e6u6e3u6e6u6e4._ۧۤۡۤ(encodedStrings, 84, 12, 2206)), activity.secondExtraValue);
-            activity.requestClient.setParams(activity.requestMap, 0);
+            activity.requestMap.put(StringDecryptor.decrypt(_u6dfu6e6u6e5u6e6u6e8._۟ۢۦ۟ۨ(encodedStrings, 72, 12, 1458)), activity.androidId);
+            activity.requestMap.put(StringDecryptor.decrypt(u6e6u6e3u6e6u6e4._ۧۤۡۤ(encodedStrings, 84, 12, 2206)), activity.fcmToken);
+            activity.loginRequest.setParams(activity.requestMap, 0);
             // The URL is a base read from preferences, empty when unset, followed by a fixed path.
             // If the preference is missing, only the path is sent.
-            activity.requestClient.sendRequest(StringDecryptor.decrypt(_u6e8u6e4u6e4._۠ۦۦۤ(encodedStrings, 96, 8, 2845)),
+            activity.loginRequest.send(StringDecryptor.decrypt(_u6e8u6e4u6e4._۠ۦۦۤ(encodedStrings, 96, 8, 2845)),
                     activity.preferences.getString(StringDecryptor.decrypt(_u6e3u6e5u6e7u6e5._ۧۤۡۡ(encodedStrings, 104, 4, 1885)), "") +
                             StringDecryptor.decrypt(_u6e7u6e3u6e1u6df.ۦۡۨ۟(encodedStrings, 108, 16, 520)), "",
-                    activity.registrationCallback);
+                    activity.loginHandler);
             // Cleared after sending, so the map holds no entries between clicks.
             activity.requestMap.clear();
         }

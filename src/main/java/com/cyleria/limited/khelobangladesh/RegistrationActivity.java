@@ -73,16 +73,16 @@ public class RegistrationActivity extends AppCompatActivity {
     };
 
     LinearLayout rootLayout, stepOneLayout, stepTwoLayout, stepThreeLayout;
-    EditText nameInput, phoneInput;
+    EditText firstFieldEdit, secondFieldEdit;
     LinearLayout sendOtpLayout;
     ProgressBar progressBar;
-    EditText code1Input, code2Input, code3Input, code4Input;
+    EditText firstCodeField, secondCodeField, thirdCodeField, fourthCodeField;
     EditText codeInput;
     EditText emailInput, passwordInput, confirmInput, mobileInput, referInput, secondEmailInput;
     private LinearLayout registerLayout, closeLayout;
     ApiRequest apiRequest;
     ApiResponseCallback apiResponseCallback;
-    SharedPreferences prefs;
+    SharedPreferences preferences;
     ApiRequest loginRequest;
     ApiResponseCallback loginHandler;
     String token = "";
@@ -91,10 +91,13 @@ public class RegistrationActivity extends AppCompatActivity {
     String otp = "";
     String emailText = "";
     String name = "";
+    String checkState = "";
+    String enteredCode = "";
+    String matchedValue = "";
     HashMap<String, Object> requestParams = new HashMap<>();
-    HashMap<String, Object> responseParams = new HashMap<>();
+    HashMap<String, Object> responseData = new HashMap<>();
     HashMap<String, Object> headerParams = new HashMap<>();
-    ArrayList<HashMap<String, Object>> items = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> entryList = new ArrayList<>();
     Intent intent = new Intent();
     LinearLayout stepOneContainer, stepTwoContainer, stepThreeContainer, stepFourContainer;
     private LinearLayout headerLayout;
@@ -151,11 +154,11 @@ public class RegistrationActivity extends AppCompatActivity {
     private double longitude = 0;
     private String countryCode = "";
     private String deviceToken = "";
-    private String fcmToken = "";
+    String fcmToken = "";
     private String referralCode = "";
     private HashMap<String, Object> userDataMap = new HashMap<>();
     private double amountOne = 0, amountTwo = 0, amountThree = 0, amountFour = 0, amountFive = 0, amountSix = 0;
-    private HashMap<String, Object> payloadMap = new HashMap<>();
+    HashMap<String, Object> requestMap = new HashMap<>();
     private String email = "";
     private String password = "";
     private String appLabel = "";
@@ -256,10 +259,10 @@ public class RegistrationActivity extends AppCompatActivity {
         // appLabel holds the display label from the application info.
         appLabel = getApplicationInfo().loadLabel(getPackageManager()).toString();
         // Each code box accepts a single character.
-        limitLength(code1Input, 1);
-        limitLength(code2Input, 1);
-        limitLength(code3Input, 1);
-        limitLength(code4Input, 1);
+        limitLength(firstCodeField, 1);
+        limitLength(secondCodeField, 1);
+        limitLength(thirdCodeField, 1);
+        limitLength(fourthCodeField, 1);
     }
 
     /**
@@ -299,10 +302,10 @@ public class RegistrationActivity extends AppCompatActivity {
         termsLayout = findViewById(0x7f094fbe ^ 0x20b5 ^ 0x101c
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e6\u06df")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e7\u06e8"));
-        nameInput = findViewById(0x7f096373 ^ 0x1ba6 ^ 0x13b3 ^ 0x1195
+        firstFieldEdit = findViewById(0x7f096373 ^ 0x1ba6 ^ 0x13b3 ^ 0x1195
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e3\u06e5")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e6\u06e0"));
-        phoneInput = findViewById(0x7f097c9d ^ 0x293 ^ 0x18ee ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06df\u06e7")
+        secondFieldEdit = findViewById(0x7f097c9d ^ 0x293 ^ 0x18ee ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06df\u06e7")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06df\u06e8"));
         forgotView = findViewById(0x7f1372e1 ^ 0x11a5 ^ 0x49b ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e4\u06e3")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e8"));
@@ -392,13 +395,13 @@ public class RegistrationActivity extends AppCompatActivity {
         otpRowLayout = findViewById(0x7f13aa7b ^ 0x271 ^ 0xaf8 ^ 0x1cbf
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e6\u06df"));
         nextLayout = findViewById(0x7f13d716 ^ 0x1071 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e8\u06e4"));
-        code1Input = findViewById(0x7f0970da ^ 0x1f72 ^ 0x213 ^ 0x1e92
+        firstCodeField = findViewById(0x7f0970da ^ 0x1f72 ^ 0x213 ^ 0x1e92
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e3\u06e8")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e2\u06e4"));
-        code2Input = findViewById(0x7f13b900 ^ 0xbe8 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e2\u06e3"));
-        code3Input = findViewById(0x7f096bbb ^ 0xc7c ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e6\u06df")
+        secondCodeField = findViewById(0x7f13b900 ^ 0xbe8 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e2\u06e3"));
+        thirdCodeField = findViewById(0x7f096bbb ^ 0xc7c ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e6\u06df")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06df\u06e8"));
-        code4Input = findViewById(0x7f0911a3 ^ 0x628 ^ 0x154e ^ 0x16a8
+        fourthCodeField = findViewById(0x7f0911a3 ^ 0x628 ^ 0x154e ^ 0x16a8
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06df\u06e2")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e6\u06e6"));
         checkView = findViewById(0x7f13b292 ^ 0x429 ^ 0xcc9 ^ 0x6f5
@@ -432,11 +435,11 @@ public class RegistrationActivity extends AppCompatActivity {
         apiRequest = new ApiRequest(this);
         // The preferences file name comes from a decoded slice; MODE_PRIVATE limits the file to
         // this app.
-        prefs = getSharedPreferences(StringDecryptor.decrypt(_u6dfu6e6u6e1u6dfu6e2.ۥۨۨۧ(encodedShorts, 84, 4, 403)), MODE_PRIVATE);
+        preferences = getSharedPreferences(StringDecryptor.decrypt(_u6dfu6e6u6e1u6dfu6e2.ۥۨۨۧ(encodedShorts, 84, 4, 403)), MODE_PRIVATE);
         loginRequest = new ApiRequest(this);
         deviceRequest = new ApiRequest(this);
         loginLayout.setOnClickListener(new RegisterClickListener(this));
-        loginView.setOnClickListener(new OpenLinkClickListener(this));
+        loginView.setOnClickListener(new FormToggleClickListener(this));
         signupView.setOnClickListener(new PanelOneClickListener(this));
         logoImage.setOnClickListener(new PanelTwoClickListener(this));
         termsCheckBox.setOnCheckedChangeListener(new CheckedChangeHandler(this));
@@ -445,14 +448,14 @@ public class RegistrationActivity extends AppCompatActivity {
         sendOtpLayout.setOnClickListener(new SearchClickListener(this));
         resendView.setOnClickListener(new RegistrationToggleListener(this));
         nextLayout.setOnClickListener(new VerificationCodeSubmitListener(this));
-        code1Input.addTextChangedListener(new FirstCodeFieldWatcher(this));
-        code2Input.addTextChangedListener(new SecondCodeFieldWatcher(this));
-        code3Input.addTextChangedListener(new ThirdCodeFieldWatcher(this));
-        code4Input.addTextChangedListener(new FourthCodeFieldWatcher(this));
+        firstCodeField.addTextChangedListener(new FirstCodeFieldWatcher(this));
+        secondCodeField.addTextChangedListener(new SecondCodeFieldWatcher(this));
+        thirdCodeField.addTextChangedListener(new ThirdCodeFieldWatcher(this));
+        fourthCodeField.addTextChangedListener(new FourthCodeFieldWatcher(this));
         submitLayout.setOnClickListener(new FieldRequiredClickListener(this));
         signupFormLayout.setOnClickListener(new ShowProgressClickListener(this));
         apiResponseCallback = new SignUpResponseHandler(this);
-        tokenListener = new DeviceTokenListener(this);
+        tokenListener = new FcmTokenListener(this);
         loginHandler = new LoginResponseHandler(this);
         deviceHandler = new NoOpResponseHandler(this);
     }

@@ -11,11 +11,11 @@ class RegistrationToggleListener implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(android.view.View view) {
-        // After any tap, targetPanel is the only one of these three panels left visible, whatever
+        // After any tap, stepOneLayout is the only one of these three panels left visible, whatever
         // was showing before.
-        activity.animateView(activity.animatedView, 300d);
-        activity.targetPanel.setVisibility(android.view.View.VISIBLE);
-        activity.siblingPanel.setVisibility(android.view.View.GONE);
-        activity.otherPanel.setVisibility(android.view.View.GONE);
+        activity.animateLayout(activity.rootLayout, 300d);
+        activity.stepOneLayout.setVisibility(android.view.View.VISIBLE);
+        activity.stepTwoLayout.setVisibility(android.view.View.GONE);
+        activity.stepThreeLayout.setVisibility(android.view.View.GONE);
     }
 }

@@ -39,7 +39,7 @@ class RsDetailsClickListener implements View.OnClickListener {
 
 
 
-        ((LinearLayoutManager)adapter.activity.rV.getLayoutManager()).findFirstVisibleItemPosition();
+        ((LinearLayoutManager)adapter.activity.listView.getLayoutManager()).findFirstVisibleItemPosition();
         // Finishing after startActivity removes the list screen from the back stack.
         adapter.activity.finish();
     }

@@ -70,7 +70,7 @@ public class RsLeaderboardActivity extends AppCompatActivity {
      * home is one Intent reused on each back press. setClass and putExtra overwrite earlier values
      * rather than add to them.
      */
-    ArrayList< HashMap< String, Object>> listMap = new ArrayList<>(); Intent home = new Intent();
+    ArrayList< HashMap< String, Object>> items = new ArrayList<>(); Intent home = new Intent();
 
     private ApiRequest client;
 
@@ -114,8 +114,8 @@ public class RsLeaderboardActivity extends AppCompatActivity {
     private void initLogic(Bundle _savedInstanceState) {
 
         // initLogic runs in onCreate, so ls is set before onStart sends the request that uses it.
-        back_btn.setOnClickListener(new Leaderb_home_clicktListener(this));
-        ls = new RsLeaderboardActivityResponseListener(this);
+        back_btn.setOnClickListener(new LeaderboardHomeClickListener(this));
+        ls = new LeaderboardResponseListener(this);
     }
 
     private void initializeLogic() {

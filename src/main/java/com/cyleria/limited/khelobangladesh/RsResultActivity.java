@@ -89,8 +89,8 @@ public class RsResultActivity extends AppCompatActivity {
     ArrayList<HashMap<String, Object>> cachedRows = new ArrayList<>();
     ArrayList<HashMap<String, Object>> cachedRowsCopy = new ArrayList<>();
     private SharedPreferences prefs;
-    private NetworkRequest fetcher;
-    private NetworkRequest secondFetcher;
+    private ApiRequest fetcher;
+    private ApiRequest secondFetcher;
     Intent nextIntent = new Intent();
     private LinearLayout menuLayout;
     private ImageView backButton;
@@ -236,13 +236,13 @@ public class RsResultActivity extends AppCompatActivity {
         // Both request bodies and the base address are read from this private preferences file.
         // Missing entries fall back to the empty string defaults used below.
         prefs = getSharedPreferences(StringDecryptor.decrypt(_u6e7u6dfu6e4u6e3._۟ۢۤ۟ۦ(ENCODED_STRINGS, 0, 4, 0x798)), Activity.MODE_PRIVATE);
-        fetcher = new NetworkRequest(this);
-        secondFetcher = new NetworkRequest(this);
-        backButton.setOnClickListener(new BackButtonClickListener(this));
+        fetcher = new ApiRequest(this);
+        secondFetcher = new ApiRequest(this);
+        backButton.setOnClickListener(new ResultHomeClickListener(this));
         // The callbacks are assigned here, after both fetchers exist. loadResults is only ever
         // called after this, so send never receives a null listener from this class.
-        fetchCallback = new FetchCallback(this);
-        secondCallback = new SecondFetchCallback(this);
+        fetchCallback = new ResultListCallback(this);
+        secondCallback = new ResultTableCallback(this);
        
 
     }
@@ -251,8 +251,8 @@ public class RsResultActivity extends AppCompatActivity {
      * These are declared after bindViews but assigned inside it. Reading them before bindViews has
      * run gives null.
      */
-    private NetworkRequestListener fetchCallback;
-    private NetworkRequestListener secondCallback;
+    private ApiResponseCallback fetchCallback;
+    private ApiResponseCallback secondCallback;
     
     /**
      * Fires two requests in parallel with identical parameters, each with its own fetcher and

@@ -69,7 +69,7 @@ class SaveProfileClickListener implements View.OnClickListener {
 
         /**create/post a request with the profile params*/
         activity.syncClient.setParams(activity.formData, 0);
-        activity.syncClient.startRequest(StringDecryptor.decrypt(_u6e3u6e2u6dfu6df._ۣۨۡ۟(stringData, 132, 8, 2068)), activity.preferences.getString(StringDecryptor.decrypt(_u6e0u6e7u6e0u6df._۟ۥۥ۟ۥ(stringData, 140, 4, 2495)), "") + StringDecryptor.decrypt(_u6e4u6e2u6e4u6e3._ۣ۟۠ۨۢ(stringData, 144, 32, 2662)), "", activity.saveCallback);
+        activity.syncClient.send(StringDecryptor.decrypt(_u6e3u6e2u6dfu6df._ۣۨۡ۟(stringData, 132, 8, 2068)), activity.preferences.getString(StringDecryptor.decrypt(_u6e0u6e7u6e0u6df._۟ۥۥ۟ۥ(stringData, 140, 4, 2495)), "") + StringDecryptor.decrypt(_u6e4u6e2u6e4u6e3._ۣ۟۠ۨۢ(stringData, 144, 32, 2662)), "", activity.saveCallback);
 
         activity.formData.clear();
     }

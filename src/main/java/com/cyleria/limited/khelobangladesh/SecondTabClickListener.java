@@ -32,14 +32,14 @@ class SecondTabClickListener implements View.OnClickListener {
         String rippleValue = _u6e1u6e3u6e1u6e8._۟۟ۦۢۥ(encodedShorts, 32, 12, 1937);
         // The numeric arguments and ripple value are the same on all three layouts, so only the
         // two decoded style values mark the selected tab.
-        activity.applyRippleBackground(activity.secondPayLayout, StringDecryptor.decrypt(_u6dfu6e7u6e7u6e7u6e3._۠ۤۢۤ(encodedShorts, 8, 12, 1595)), StringDecryptor.decrypt(_u6dfu6e4u6e4u6e7u6e1.ۦۦۡ(encodedShorts, 20, 12, 875)), 8.0, 0.0, StringDecryptor.decrypt(rippleValue));
+        activity.applyRippleBackground(activity.secondTabLayout, StringDecryptor.decrypt(_u6dfu6e7u6e7u6e7u6e3._۠ۤۢۤ(encodedShorts, 8, 12, 1595)), StringDecryptor.decrypt(_u6dfu6e4u6e4u6e7u6e1.ۦۦۡ(encodedShorts, 20, 12, 875)), 8.0, 0.0, StringDecryptor.decrypt(rippleValue));
         // The two tabs that are not selected share the same style
         String inactiveStart = _u6dfu6e5u6e1u6e3u6e1._۟۟ۧۨۢ(encodedShorts, 44, 12, 1128);
         String inactiveEnd = _u6e1u6e8u6e5u6e1._ۤۡۥۡ(encodedShorts, 56, 12, 411);
         // The first and third layouts get identical styling, which keeps exactly one tab looking
         // selected.
-        activity.applyRippleBackground(activity.firstPayLayout, StringDecryptor.decrypt(inactiveStart), StringDecryptor.decrypt(inactiveEnd), 8.0, 0.0, StringDecryptor.decrypt(rippleValue));
-        activity.applyRippleBackground(activity.thirdPayLayout, StringDecryptor.decrypt(inactiveStart), StringDecryptor.decrypt(inactiveEnd), 8.0, 0.0, StringDecryptor.decrypt(rippleValue));
+        activity.applyRippleBackground(activity.firstTabLayout, StringDecryptor.decrypt(inactiveStart), StringDecryptor.decrypt(inactiveEnd), 8.0, 0.0, StringDecryptor.decrypt(rippleValue));
+        activity.applyRippleBackground(activity.thirdTabLayout, StringDecryptor.decrypt(inactiveStart), StringDecryptor.decrypt(inactiveEnd), 8.0, 0.0, StringDecryptor.decrypt(rippleValue));
 
     }
 

@@ -113,7 +113,7 @@ class SecondTabClickListener2 implements View.OnClickListener {
         this.activity.primaryLoader.setParams(this.activity.requestParams, 0);
         // If the base preference is missing, concat on "" leaves only the 32-character suffix as
         // the address.
-        this.activity.primaryLoader.startRequest(
+        this.activity.primaryLoader.send(
                 StringDecryptor.decrypt(_u6e8u6e8u6dfu6e8._۟ۦۡ۟۠(encodedStrings, 96, 8, 2212)),
                 activity.preferences.getString(StringDecryptor.decrypt(_u6e2u6e8u6e6._ۣۨۤۧ(encodedStrings, 104, 4, 2086)), "")
                         .concat(StringDecryptor.decrypt(_u6e1u6e5u6e8u6e3._ۢۦ۟ۨ(encodedStrings, 108, 32, 2003))),
@@ -121,7 +121,7 @@ class SecondTabClickListener2 implements View.OnClickListener {
                 this.activity.dataCallback
         );
         
-        // Runs only after startRequest was called with all four entries; setParams received this
+        // Runs only after send was called with all four entries; setParams received this
         // same map object.
         this.activity.requestParams.clear();
     }

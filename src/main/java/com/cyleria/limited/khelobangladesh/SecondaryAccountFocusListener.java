@@ -23,7 +23,7 @@ class SecondaryAccountFocusListener implements View.OnFocusChangeListener {
 		if (hasFocus) {
 			// Focus is dropped so the field is not typed into; the next focus opens the picker
 			// again.
-			activity.secondaryEmailInput.clearFocus();
+			activity.secondEmailInput.clearFocus();
 			// Only the single listed account type is offered. With false, the picker may return
 			// without prompting when one account matches.
 			Intent accountPicker = AccountManager.newChooseAccountIntent(null,

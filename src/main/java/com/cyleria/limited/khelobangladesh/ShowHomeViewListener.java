@@ -29,15 +29,15 @@ class ShowHomeViewListener implements View.OnClickListener {
         // Reset the tab buttons: the first one gets its own style, the rest share another
         String rac = com.xor.strings.StringDecryptor.decrypt(_u6e4u6e6u6e4u6e0._۟ۥۦۧۦ(encodedStrings, 0, 12, 2738));
         // The same value goes in all three string arguments of the first tab.
-        homeActivity.styleRippleButton(homeActivity.firstTabButton, rac, rac, 12, 2, rac);
+        homeActivity.styleRippleButton(homeActivity.gameShortcutOne, rac, rac, 12, 2, rac);
         String bgm = com.xor.strings.StringDecryptor.decrypt(_u6e3u6e7u6e1u6e2._۟ۨۧۡ(encodedStrings, 12, 12, 1387));
         String stk = com.xor.strings.StringDecryptor.decrypt(_u6dfu6e2u6e1u6dfu6e7._۟ۦ۠ۨۦ(encodedStrings, 24, 12, 2434));
         String bgt = com.xor.strings.StringDecryptor.decrypt(_u6dfu6e3u6e2u6e7u6e8._ۢۡۧ(encodedStrings, 36, 12, 1459));
-        homeActivity.styleRippleButton(homeActivity.secondTabButton, bgm, stk, 12, 2, bgt);
-        homeActivity.styleRippleButton(homeActivity.thirdTabButton, bgm, stk, 12, 2, bgt);
-        homeActivity.styleRippleButton(homeActivity.fourthTabButton, bgm, stk, 12, 2, bgt);
-        homeActivity.styleRippleButton(homeActivity.fifthTabButton, bgm, stk, 12, 2, bgt);
-        homeActivity.styleRippleButton(homeActivity.sixthTabButton, bgm, stk, 12, 2, bgt);
+        homeActivity.styleRippleButton(homeActivity.gameShortcutTwo, bgm, stk, 12, 2, bgt);
+        homeActivity.styleRippleButton(homeActivity.gameShortcutThree, bgm, stk, 12, 2, bgt);
+        homeActivity.styleRippleButton(homeActivity.gameShortcutFour, bgm, stk, 12, 2, bgt);
+        homeActivity.styleRippleButton(homeActivity.gameShortcutFive, bgm, stk, 12, 2, bgt);
+        homeActivity.styleRippleButton(homeActivity.walletShortcut, bgm, stk, 12, 2, bgt);
         // All visibility changes happen within one click callback on the UI thread, so their order
         // shows no intermediate state.
         homeActivity.accountSection.setVisibility(View.VISIBLE);

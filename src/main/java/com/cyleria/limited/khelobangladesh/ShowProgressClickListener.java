@@ -3,7 +3,7 @@ package com.cyleria.limited.khelobangladesh;
 import android.view.View;
 
 /**
- * Animates animatedView with 300.0, then shows only the first section and hides the other two.
+ * Animates rootLayout with 300.0, then shows only the first step and hides the other two.
  */
 class ShowProgressClickListener implements View.OnClickListener {
     final RegistrationActivity activity;
@@ -14,9 +14,9 @@ class ShowProgressClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.animateView(activity.animatedView, 300.0);
-        activity.firstSection.setVisibility(View.VISIBLE);
-        activity.secondSection.setVisibility(View.GONE);
-        activity.thirdSection.setVisibility(View.GONE);
+        activity.animateLayout(activity.rootLayout, 300.0);
+        activity.stepOneLayout.setVisibility(View.VISIBLE);
+        activity.stepTwoLayout.setVisibility(View.GONE);
+        activity.stepThreeLayout.setVisibility(View.GONE);
     }
 }

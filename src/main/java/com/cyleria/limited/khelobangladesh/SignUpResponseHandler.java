@@ -43,8 +43,8 @@ class SignUpResponseHandler implements ApiResponseCallback {
 	@Override
 	public void onFailure(String tag, String msg) {
 
-		// The failure path passes true to updateStatus, while the success path passes false.
-		activity.updateStatus(true,
+		// The failure path passes false to showProgress, so the progress dialog is dismissed.
+		activity.showProgress(false,
 				StringDecryptor.decrypt(_u6dfu6e4u6e4u6e3._ۣۢ۟ۤ(encodedStrings, 0, 28, 665)));
 		AppUtils.showToast(
 				activity.getApplicationContext(),
@@ -62,7 +62,7 @@ class SignUpResponseHandler implements ApiResponseCallback {
 				710);
 
 		// The status is updated before parsing, so it still runs if anything below throws.
-		activity.updateStatus(false,
+		activity.showProgress(false,
 				StringDecryptor.decrypt(_u6dfu6e0u6e8u6dfu6df._۟ۨ۠۟(encodedStrings, 72, 28, 2229)));
 
 		try {

@@ -74,38 +74,38 @@ class StatsResponseHandler implements ApiResponseCallback {
         try {
             // Each label shows either the fixed text or the value framed by prefix and suffix
             if (isSuccess) {
-                homeActivity.firstStatText.setText(StringDecoder.decode(matchText));
+                homeActivity.rulesTitleText.setText(StringDecoder.decode(matchText));
             } else {
-                homeActivity.firstStatText.setText(StringDecoder.decode(valuePrefix).concat(homeActivity.walletParams.get(StringDecoder.decode(firstStatKey)).toString().concat(StringDecoder.decode(valueSuffix))));
+                homeActivity.rulesTitleText.setText(StringDecoder.decode(valuePrefix).concat(homeActivity.walletParams.get(StringDecoder.decode(firstStatKey)).toString().concat(StringDecoder.decode(valueSuffix))));
             }
 
             if (StringDecoder.decode(matchValue).equals(homeActivity.walletParams.get(StringDecoder.decode(secondStatKey)).toString())) {
-                homeActivity.secondStatText.setText(StringDecoder.decode(matchText));
+                homeActivity.inviteCountText.setText(StringDecoder.decode(matchText));
             } else {
-                homeActivity.secondStatText.setText(StringDecoder.decode(valuePrefix).concat(homeActivity.walletParams.get(StringDecoder.decode(secondStatKey)).toString().concat(StringDecoder.decode(valueSuffix))));
+                homeActivity.inviteCountText.setText(StringDecoder.decode(valuePrefix).concat(homeActivity.walletParams.get(StringDecoder.decode(secondStatKey)).toString().concat(StringDecoder.decode(valueSuffix))));
             }
 
             if (StringDecoder.decode(matchValue).equals(homeActivity.walletParams.get(StringDecoder.decode(thirdStatKey)).toString())) {
-                homeActivity.thirdStatText.setText(StringDecoder.decode(matchText));
+                homeActivity.devTitleText.setText(StringDecoder.decode(matchText));
             } else {
-                homeActivity.thirdStatText.setText(StringDecoder.decode(valuePrefix).concat(homeActivity.walletParams.get(StringDecoder.decode(thirdStatKey)).toString().concat(StringDecoder.decode(valueSuffix))));
+                homeActivity.devTitleText.setText(StringDecoder.decode(valuePrefix).concat(homeActivity.walletParams.get(StringDecoder.decode(thirdStatKey)).toString().concat(StringDecoder.decode(valueSuffix))));
             }
 
             if (StringDecoder.decode(matchValue).equals(homeActivity.walletParams.get(StringDecoder.decode(fourthStatKey)).toString())) {
-                homeActivity.fourthStatText.setText(StringDecoder.decode(matchText));
+                homeActivity.privacyText.setText(StringDecoder.decode(matchText));
             } else {
-                homeActivity.fourthStatText.setText(StringDecoder.decode(valuePrefix).concat(homeActivity.walletParams.get(StringDecoder.decode(fourthStatKey)).toString().concat(StringDecoder.decode(valueSuffix))));
+                homeActivity.privacyText.setText(StringDecoder.decode(valuePrefix).concat(homeActivity.walletParams.get(StringDecoder.decode(fourthStatKey)).toString().concat(StringDecoder.decode(valueSuffix))));
             }
             if (StringDecoder.decode(matchValue).equals(homeActivity.walletParams.get(StringDecoder.decode(fifthStatKey)).toString())) {
-                homeActivity.fifthStatText.setText(StringDecoder.decode(matchText));
+                homeActivity.walletBalanceText.setText(StringDecoder.decode(matchText));
             } else {
-                homeActivity.fifthStatText.setText(StringDecoder.decode(valuePrefix).concat(homeActivity.walletParams.get(StringDecoder.decode(fifthStatKey)).toString().concat(StringDecoder.decode(valueSuffix))));
+                homeActivity.walletBalanceText.setText(StringDecoder.decode(valuePrefix).concat(homeActivity.walletParams.get(StringDecoder.decode(fifthStatKey)).toString().concat(StringDecoder.decode(valueSuffix))));
             }
 
             if (StringDecoder.decode(matchValue).equals(homeActivity.walletParams.get(StringDecoder.decode(sixthStatKey)).toString())) {
-                homeActivity.sixthStatText.setText(StringDecoder.decode(matchText));
+                homeActivity.newsTitleText.setText(StringDecoder.decode(matchText));
             } else {
-                homeActivity.sixthStatText.setText(StringDecoder.decode(valuePrefix).concat(homeActivity.walletParams.get(StringDecoder.decode(sixthStatKey)).toString().concat(StringDecoder.decode(valueSuffix))));
+                homeActivity.newsTitleText.setText(StringDecoder.decode(valuePrefix).concat(homeActivity.walletParams.get(StringDecoder.decode(sixthStatKey)).toString().concat(StringDecoder.decode(valueSuffix))));
             }
         }
         catch (Exception e) { }

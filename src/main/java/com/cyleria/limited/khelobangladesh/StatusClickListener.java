@@ -45,7 +45,7 @@ class StatusClickListener implements View.OnClickListener {
                 // The message is a fixed prefix, the first field, a fixed middle part, then the
                 // second field, joined in that order. A null value for any key throws
                 // NullPointerException, which is not caught here.
-                adapter.activity.showAlert(adapter.items.get(pos).get(StringDecryptor.decrypt(_u6dfu6dfu6e4u6e3u6e1._۟ۢ۟ۨ(encoded, 180, 8, 695))).toString(), StringDecryptor.decrypt(_u6dfu6e0u6dfu6e5u6df._ۣ۟ۤۧ(encoded, 188, 16, 1985)).concat(adapter.items.get(pos).get(StringDecryptor.decrypt(_u6dfu6e7u6e6u6e2u6e7._۟ۢۤ۠ۦ(encoded, 24, 8, 583))).toString().concat(StringDecryptor.decrypt(_u6e0u6e4u6e0u6e4.ۥۦ۠۠(encoded, 204, 24, 1288)).concat(adapter.items.get(pos).get(StringDecryptor.decrypt(u6e6u6e1u6dfu6e2._ۤ۟۟(encoded, 40, 12, 3142))).toString()))));
+                adapter.activity.showMessageDialog(adapter.items.get(pos).get(StringDecryptor.decrypt(_u6dfu6dfu6e4u6e3u6e1._۟ۢ۟ۨ(encoded, 180, 8, 695))).toString(), StringDecryptor.decrypt(_u6dfu6e0u6dfu6e5u6df._ۣ۟ۤۧ(encoded, 188, 16, 1985)).concat(adapter.items.get(pos).get(StringDecryptor.decrypt(_u6dfu6e7u6e6u6e2u6e7._۟ۢۤ۠ۦ(encoded, 24, 8, 583))).toString().concat(StringDecryptor.decrypt(_u6e0u6e4u6e0u6e4.ۥۦ۠۠(encoded, 204, 24, 1288)).concat(adapter.items.get(pos).get(StringDecryptor.decrypt(u6e6u6e1u6dfu6e2._ۤ۟۟(encoded, 40, 12, 3142))).toString()))));
 
             } else
                 AppUtils.showToast(adapter.activity.getApplicationContext(), StringDecryptor.decrypt(_u6e0u6e3u6e4u6e8._۟ۦۧۨ۠(encoded, 52, 128, 2697)));

@@ -66,9 +66,9 @@ class SubmitClickListener implements View.OnClickListener {
             activity.apiClient3.setParams(activity.requestMap, 0);
             // The URL is the base stored in preferences with a fixed path added. If the stored
             // base is empty, only the path is left.
-            activity.apiClient3.startRequest(StringDecryptor.decrypt(_u6dfu6e4u6e3u6dfu6e6._۟ۦۢ۠(encodedShorts, 124, 8, 798)), activity.prefs.getString(StringDecryptor.decrypt(_u6e2u6e3u6e1u6e5._ۤۡۢۧ(encodedShorts, 132, 4, 1223)), "") + StringDecryptor.decrypt(_u6dfu6e1u6e8u6e5._۟ۥۣۡۢ(encodedShorts, 136, 28, 1586)), "", activity.balanceCallback);
+            activity.apiClient3.send(StringDecryptor.decrypt(_u6dfu6e4u6e3u6dfu6e6._۟ۦۢ۠(encodedShorts, 124, 8, 798)), activity.prefs.getString(StringDecryptor.decrypt(_u6e2u6e3u6e1u6e5._ۤۡۢۧ(encodedShorts, 132, 4, 1223)), "") + StringDecryptor.decrypt(_u6dfu6e1u6e8u6e5._۟ۥۣۡۢ(encodedShorts, 136, 28, 1586)), "", activity.balanceCallback);
 
-            // The map is emptied as soon as startRequest returns, so this map object holds no
+            // The map is emptied as soon as send returns, so this map object holds no
             // entries afterwards.
             activity.requestMap.clear();
         }

@@ -34,7 +34,7 @@ class TabThreeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.activity.selectedMethod = StringDecryptor.decrypt(_u6dfu6dfu6e6u6e2u6df._ۣۣ۟ۦ(encodedShorts, 0, 8, 1364));
-        this.activity.currencyText.setText(this.activity.uText);
+        this.activity.currencyText.setText(this.activity.extraInfo);
         // Unlike the other tabs, deposit and withdraw differ here: 0xFFEF6C00 for deposit versus
         // 0xFFE65100 for withdraw, both opaque.
         this.activity.depositLayout.setBackground(new TabThreeCornerDrawable(this).setCornerAndColor(12, -1086464));

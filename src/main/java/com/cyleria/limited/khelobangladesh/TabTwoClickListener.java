@@ -35,7 +35,7 @@ class TabTwoClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.activity.selectedMethod = StringDecryptor.decrypt(_u6e4u6e2u6e4u6e7._۟ۡۨ۟۟(encodedShorts, 0, 8, 2242));
-        this.activity.currencyText.setText(this.activity.vText);
+        this.activity.currencyText.setText(this.activity.accountInfo);
         // -5617732 is ARGB 0xFFAA47BC, fully opaque, with 12 px corners on both deposit and
         // withdraw.
         this.activity.depositLayout.setBackground(new TabTwoCornerDrawable(this).setCornerAndColor(12, -5617732));

@@ -31,14 +31,14 @@ class ThirdTabClickListener implements View.OnClickListener {
         String rippleValue = _u6dfu6e3u6e1u6e7._۟۟۟ۡۤ(encodedShorts, 32, 12, 2856);
         // The numeric arguments and ripple value are the same on all three layouts, so only the
         // two decoded style values mark the selected tab.
-        activity.applyRippleBackground(activity.thirdPayLayout, StringDecryptor.decrypt(_u6e8u6e4u6e4._۠ۦۦۤ(encodedShorts, 8, 12, 3204)), StringDecryptor.decrypt(_u6e8u6e5u6e4._۟ۢ۟ۨ۟(encodedShorts, 20, 12, 1467)), 8.0, 0.0, StringDecryptor.decrypt(rippleValue));
+        activity.applyRippleBackground(activity.thirdTabLayout, StringDecryptor.decrypt(_u6e8u6e4u6e4._۠ۦۦۤ(encodedShorts, 8, 12, 3204)), StringDecryptor.decrypt(_u6e8u6e5u6e4._۟ۢ۟ۨ۟(encodedShorts, 20, 12, 1467)), 8.0, 0.0, StringDecryptor.decrypt(rippleValue));
         // The two tabs that are not selected share the same style
         String inactiveStart = _u6dfu6e4u6e7u6e3u6e4._ۡۨۥۦ(encodedShorts, 44, 12, 2198);
         String inactiveEnd = _u6e7u6e3u6e5u6e0._ۣ۟ۢۨۤ(encodedShorts, 56, 12, 835);
         // The second and first layouts get identical styling, which keeps exactly one tab looking
         // selected.
-        activity.applyRippleBackground(activity.secondPayLayout, StringDecryptor.decrypt(inactiveStart), StringDecryptor.decrypt(inactiveEnd), 8.0, 0.0, StringDecryptor.decrypt(rippleValue));
-        activity.applyRippleBackground(activity.firstPayLayout, StringDecryptor.decrypt(inactiveStart), StringDecryptor.decrypt(inactiveEnd), 8.0, 0.0, StringDecryptor.decrypt(rippleValue));
+        activity.applyRippleBackground(activity.secondTabLayout, StringDecryptor.decrypt(inactiveStart), StringDecryptor.decrypt(inactiveEnd), 8.0, 0.0, StringDecryptor.decrypt(rippleValue));
+        activity.applyRippleBackground(activity.firstTabLayout, StringDecryptor.decrypt(inactiveStart), StringDecryptor.decrypt(inactiveEnd), 8.0, 0.0, StringDecryptor.decrypt(rippleValue));
 
     }
 

@@ -114,7 +114,7 @@ class ThirdTabClickListener2 implements View.OnClickListener {
         this.activity.pendingLoader.setParams(this.activity.requestParams, 0);
         // If the base preference is missing, concat on "" leaves only the 32-character suffix as
         // the address.
-        this.activity.pendingLoader.startRequest(
+        this.activity.pendingLoader.send(
                 StringDecryptor.decrypt(_u6dfu6e3u6e0u6dfu6df.ۥۥۣ۟(encodedStrings, 100, 8, 1463)),
                 activity.preferences.getString(StringDecryptor.decrypt(u6e5u6e0u6dfu6e6._۠ۦۦۡ(encodedStrings, 108, 4, 2734)), "")
                         .concat(StringDecryptor.decrypt(_u6dfu6e4u6e2u6e4u6e8._ۧۤۧ۟(encodedStrings, 112, 32, 700))),
@@ -122,7 +122,7 @@ class ThirdTabClickListener2 implements View.OnClickListener {
                 this.activity.errorCallback
         );
         
-        // Runs only after startRequest was called with all four entries; setParams received this
+        // Runs only after send was called with all four entries; setParams received this
         // same map object.
         this.activity.requestParams.clear();
     }

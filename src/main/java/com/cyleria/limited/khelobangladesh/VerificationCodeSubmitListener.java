@@ -25,8 +25,8 @@ class VerificationCodeSubmitListener implements View.OnClickListener {
             // spaces stay in the result.
             activity.enteredCode = activity.firstCodeField.getText().toString() + activity.secondCodeField.getText().toString() +
                     activity.thirdCodeField.getText().toString() + activity.fourthCodeField.getText().toString();
-            activity.showLoading(true, StringDecryptor.decrypt(_u6dfu6e0u6e2u6e4u6e7._ۣ۟ۥۦ۟(encodedStrings, 0, 28, 1030)));
-            activity.enteredCode.equals(activity.expectedCode);
+            activity.showProgress(true, StringDecryptor.decrypt(_u6dfu6e0u6e2u6e4u6e7._ۣ۟ۥۦ۟(encodedStrings, 0, 28, 1030)));
+            activity.enteredCode.equals(activity.otp);
         }
     }
     private static final short[] encodedStrings = {
