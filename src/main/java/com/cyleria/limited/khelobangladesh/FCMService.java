@@ -93,7 +93,7 @@ public class FCMService extends FirebaseMessagingService {
 
         // Nothing is posted here. The builder and imageUrl, which may be null, are handed to
         // BigPictureNotificationTask.
-        new BigPictureNotificationTask(this, builder, textMessage).execute(imageUrl);
+        new BigPictureNotificationTask(this, builder, textMessage).execute(new String[]{imageUrl});
     }
 
 }

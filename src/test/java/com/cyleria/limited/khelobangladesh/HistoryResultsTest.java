@@ -1,0 +1,213 @@
+package com.cyleria.limited.khelobangladesh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.HashMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HistoryResultsTest {
+
+    private static final String TWO_ROWS = "[{\"id\":\"1\"},{\"id\":\"2\"}]";
+    private static final HashMap<String, Object> NONE = new HashMap<>();
+
+    private static HistoryActivity history() {
+        HistoryActivity a = Robolectric.buildActivity(HistoryActivity.class).get();
+        a.filterLayout = new LinearLayout(a);
+        a.emptyStateLayout = new LinearLayout(a);
+        a.recentList = new RecyclerView(a);
+        a.pendingList = new RecyclerView(a);
+        a.completedList = new RecyclerView(a);
+        return a;
+    }
+
+    /** The reply fills historyItems and shows only the given tab's list, with the given adapter. */
+    private static void assertTabReply(HistoryActivity a, ApiResponseCallback reply, RecyclerView shown, Class<?> adapter) {
+        for (RecyclerView list : new RecyclerView[] {a.recentList, a.pendingList, a.completedList}) {
+            list.setVisibility(View.GONE);
+        }
+        reply.onSuccess("", TWO_ROWS, NONE);
+        assertEquals(2, a.historyItems.size());
+        assertEquals("2", a.historyItems.get(1).get("id"));
+        assertTrue(adapter.isInstance(shown.getAdapter()));
+        for (View v : new View[] {a.filterLayout, a.emptyStateLayout, a.recentList, a.pendingList, a.completedList}) {
+            assertEquals(v == shown ? View.VISIBLE : View.GONE, v.getVisibility());
+        }
+    }
+
+    @Test
+    public void recentTabReplyFillsRecentList() {
+        HistoryActivity a = history();
+        assertTabReply(a, new HistoryResponseHandler(a), a.recentList, HistoryAdapter.class);
+    }
+
+    @Test
+    public void pendingTabReplyFillsPendingList() {
+        HistoryActivity a = history();
+        assertTabReply(a, new HistoryResponseHandler2(a), a.pendingList, HistoryAdapter3.class);
+    }
+
+    @Test
+    public void completedTabReplyFillsCompletedList() {
+        HistoryActivity a = history();
+        assertTabReply(a, new ListResponseListener(a), a.completedList, HistoryAdapter2.class);
+    }
+
+    @Test
+    public void tabReplyThatIsNotJsonClearsItemsAndLeavesTheScreen() {
+        HistoryActivity a = history();
+        ApiResponseCallback[] replies = {new HistoryResponseHandler(a), new HistoryResponseHandler2(a), new ListResponseListener(a)};
+        for (ApiResponseCallback reply : replies) {
+            a.historyItems.add(new HashMap<>());
+            reply.onSuccess("", "<html>", NONE);
+            assertTrue(a.historyItems.isEmpty());
+            for (RecyclerView list : new RecyclerView[] {a.recentList, a.pendingList, a.completedList}) {
+                assertNull(list.getAdapter());
+                assertEquals(View.VISIBLE, list.getVisibility());
+            }
+            assertEquals(View.VISIBLE, a.emptyStateLayout.getVisibility());
+        }
+    }
+
+    private static RsResultActivity result() {
+        RsResultActivity a = Robolectric.buildActivity(RsResultActivity.class).get();
+        a.contentLayout = new LinearLayout(a);
+        a.resultsRecycler = new RecyclerView(a);
+        a.scorersRecycler = new RecyclerView(a);
+        return a;
+    }
+
+    @Test
+    public void resultListReplyFillsResultsAndHidesTheLoading() {
+        RsResultActivity a = result();
+        new ResultListCallback(a).onSuccess("", TWO_ROWS, NONE);
+        assertEquals(View.GONE, a.contentLayout.getVisibility());
+        assertEquals(2, a.cachedRows.size());
+        assertTrue(a.resultsRecycler.getAdapter() instanceof ResultItemAdapter);
+        assertNull(a.scorersRecycler.getAdapter());
+    }
+
+    @Test
+    public void resultTableReplyFillsScorers() {
+        RsResultActivity a = result();
+        new ResultTableCallback(a).onSuccess("", TWO_ROWS, NONE);
+        assertEquals(2, a.cachedRowsCopy.size());
+        assertTrue(a.scorersRecycler.getAdapter() instanceof ResultListAdapter2);
+        assertNull(a.resultsRecycler.getAdapter());
+    }
+
+    private static RsDetailsActivity details() {
+        RsDetailsActivity a = Robolectric.buildActivity(RsDetailsActivity.class).get();
+        a.loadingLayout = new LinearLayout(a);
+        a.scrollView = new SmoothNestedScrollView(a);
+        a.scrollView.setVisibility(View.GONE);
+        a.recyclerView = new RecyclerView(a);
+        a.recyclerView.setVisibility(View.GONE);
+        return a;
+    }
+
+    @Test
+    public void detailsProfileReplyFillsTheMapAndShowsTheContent() {
+        RsDetailsActivity a = details();
+        new ProfileResponseCallback(a).onSuccess("", "{\"title\":\"Cup\"}", NONE);
+        assertEquals("Cup", a.cookieParams.get("title"));
+        assertEquals(View.GONE, a.loadingLayout.getVisibility());
+        assertEquals(View.VISIBLE, a.scrollView.getVisibility());
+    }
+
+    @Test
+    public void detailsListReplyFillsTheList() {
+        RsDetailsActivity a = details();
+        new ListResponseCallback(a).onSuccess("", TWO_ROWS, NONE);
+        assertEquals(2, a.paramList.size());
+        assertTrue(a.recyclerView.getAdapter() instanceof RsDetailsAdapter);
+        assertEquals(View.VISIBLE, a.recyclerView.getVisibility());
+    }
+
+    private static RsLeaderboardActivity leaderboard() {
+        RsLeaderboardActivity a = Robolectric.buildActivity(RsLeaderboardActivity.class).get();
+        a.loading_layout = new LinearLayout(a);
+        a.data_list = new RecyclerView(a);
+        a.data_list.setVisibility(View.GONE);
+        return a;
+    }
+
+    @Test
+    public void leaderboardReplySwapsTheLoadingForTheList() {
+        RsLeaderboardActivity a = leaderboard();
+        new LeaderboardResponseListener(a).onSuccess("", TWO_ROWS, NONE);
+        assertEquals(2, a.items.size());
+        assertTrue(a.data_list.getAdapter() instanceof RsLeaderboardAdapter);
+        assertEquals(View.GONE, a.loading_layout.getVisibility());
+        assertEquals(View.VISIBLE, a.data_list.getVisibility());
+    }
+
+    @Test
+    public void resultDetailsAndLeaderboardRepliesThatAreNotJsonShowNoList() {
+        RsResultActivity r = result();
+        r.cachedRows.add(NONE);
+        r.cachedRowsCopy.add(NONE);
+        new ResultListCallback(r).onSuccess("", "<html>", NONE);
+        new ResultTableCallback(r).onSuccess("", "<html>", NONE);
+        assertTrue(r.cachedRows.isEmpty() && r.cachedRowsCopy.isEmpty());
+        assertNull(r.resultsRecycler.getAdapter());
+        assertNull(r.scorersRecycler.getAdapter());
+        // The loading view goes away even when the body is bad.
+        assertEquals(View.GONE, r.contentLayout.getVisibility());
+
+        RsDetailsActivity d = details();
+        d.cookieParams.put("stale", 1);
+        d.paramList.add(NONE);
+        new ProfileResponseCallback(d).onSuccess("", "<html>", NONE);
+        new ListResponseCallback(d).onSuccess("", "<html>", NONE);
+        assertTrue(d.cookieParams.isEmpty() && d.paramList.isEmpty());
+        assertNull(d.recyclerView.getAdapter());
+        assertEquals(View.GONE, d.recyclerView.getVisibility());
+        assertEquals(View.VISIBLE, d.scrollView.getVisibility());
+
+        RsLeaderboardActivity l = leaderboard();
+        l.items.add(NONE);
+        new LeaderboardResponseListener(l).onSuccess("", "<html>", NONE);
+        assertTrue(l.items.isEmpty());
+        assertNull(l.data_list.getAdapter());
+        assertEquals(View.VISIBLE, l.loading_layout.getVisibility());
+        assertEquals(View.GONE, l.data_list.getVisibility());
+    }
+
+    private static void assertOpened(Activity from, Class<?> target) {
+        assertEquals(target.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(from.isFinishing());
+    }
+
+    @Test
+    public void backButtonsLeaveForTheirScreenAndFinish() {
+        HistoryActivity h = history();
+        new WalletClickListener(h).onClick(null);
+        assertOpened(h, WalletActivity.class);
+
+        RsResultActivity r = result();
+        new ResultHomeClickListener(r).onClick(null);
+        assertOpened(r, HomeActivity.class);
+
+        RsDetailsActivity d = details();
+        new FreefireNavigationListener(d).onClick(null);
+        assertOpened(d, FreefireActivity.class);
+
+        RsLeaderboardActivity l = leaderboard();
+        new LeaderboardHomeClickListener(l).onClick(null);
+        assertOpened(l, HomeActivity.class);
+    }
+}
