@@ -21,7 +21,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -130,11 +129,7 @@ public class HomeTest {
         HomeActivity a = bare();
         SharedPreferences real = a.prefs;
         List<String> keysRead = new ArrayList<>();
-        a.prefs = (SharedPreferences) Proxy.newProxyInstance(HomeTest.class.getClassLoader(),
-                new Class<?>[]{SharedPreferences.class}, (p, m, args) -> {
-                    if (m.getName().equals("getString")) keysRead.add((String) args[0]);
-                    return m.invoke(real, args);
-                });
+        a.prefs = TestSupport.recordingReads(real, keysRead);
         a.loginSender = new ApiRequest(a);
         a.loginListener = new DialogResponseHandler(a);
         set(a, "walletSender", new ApiRequest(a));

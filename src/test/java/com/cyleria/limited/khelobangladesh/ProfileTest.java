@@ -9,16 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.widget.EditText;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -45,22 +42,10 @@ public class ProfileTest {
     private void pointAtServer(ProfileActivity a, Runnable action) {
         SharedPreferences real = a.preferences;
         List<String> keysRead = new ArrayList<>();
-        a.preferences = (SharedPreferences) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{SharedPreferences.class}, (p, m, args) -> {
-                    if (m.getName().equals("getString")) keysRead.add((String) args[0]);
-                    return m.invoke(real, args);
-                });
+        a.preferences = TestSupport.recordingReads(real, keysRead);
         action.run();
         a.preferences = real;
         for (String key : keysRead) real.edit().putString(key, server.url("/").toString()).commit();
-    }
-
-    private static void awaitMain(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test
@@ -72,7 +57,7 @@ public class ProfileTest {
 
         controller.resume().pause().stop().restart();
         assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
-        awaitMain(() -> "1".equals(a.requestParams.get("reply")));
+        TestSupport.awaitMain(() -> "1".equals(a.requestParams.get("reply")));
         assertEquals("Rahim", a.nameEditText.getText().toString());
     }
 
@@ -95,7 +80,7 @@ public class ProfileTest {
         String sent = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
         assertTrue(sent, sent.contains("=Rahim") && sent.contains("=01712345678"));
         // The reply goes to ResultMessageCallback: without the success status only the progress goes.
-        awaitMain(() -> "1".equals(a.cacheMap.get("reply")));
+        TestSupport.awaitMain(() -> "1".equals(a.cacheMap.get("reply")));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(3, ShadowToast.shownToastCount());
     }
@@ -121,7 +106,7 @@ public class ProfileTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8().contains("=secret9"));
         // PasswordChangeCallback: a reply without the success status stores no password.
-        awaitMain(() -> "1".equals(a.cacheMap.get("reply")));
+        TestSupport.awaitMain(() -> "1".equals(a.cacheMap.get("reply")));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(a.preferences.getAll().containsValue("secret9"));
     }

@@ -23,13 +23,11 @@ import android.widget.ProgressBar;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.iid.FirebaseInstanceId;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -67,23 +65,11 @@ public class RegistrationTest {
                 a.stepTwoLayout.getVisibility(), a.stepThreeLayout.getVisibility()));
     }
 
-    private static void awaitMain(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** Clicks with no address stored (fails at once), then with the server's address in the entries read. */
     private void sendsThenHandlesBothReplies(View.OnClickListener click, String... values) throws Exception {
         SharedPreferences real = a.getSharedPreferences("registration-test", 0);
         List<String> keysRead = new ArrayList<>();
-        a.preferences = (SharedPreferences) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{SharedPreferences.class}, (p, m, args) -> {
-                    if (m.getName().equals("getString")) keysRead.add((String) args[0]);
-                    return m.invoke(real, args);
-                });
+        a.preferences = TestSupport.recordingReads(real, keysRead);
         a.androidId = "device42";
         a.fcmToken = "token42";
         int toasts = ShadowToast.shownToastCount();
@@ -100,7 +86,7 @@ public class RegistrationTest {
         String sent = request.getRequestUrl() + "?" + request.getBody().readUtf8();
         for (String v : values) assertTrue(sent, sent.contains("=" + v));
         // The reply is parsed, the progress goes, and without the success status the screen stays.
-        awaitMain(() -> "1".equals(a.responseData.get("reply")));
+        TestSupport.awaitMain(() -> "1".equals(a.responseData.get("reply")));
         assertFalse(progress.isShowing());
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertNull(shadowOf(a).getNextStartedActivity());

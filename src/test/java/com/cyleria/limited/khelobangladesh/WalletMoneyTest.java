@@ -24,7 +24,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -64,14 +63,6 @@ public class WalletMoneyTest {
         return a;
     }
 
-    private static void awaitMain(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void paymentNeedsAnAmountThenSendsItAndTakesTheReply() throws Exception {
         MoneyActivity a = money(server.url("/").toString());
@@ -87,7 +78,7 @@ public class WalletMoneyTest {
         assertTrue(progress.isShowing());
         assertTrue(server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8().contains("=250"));
         // The reply goes to walletCallback: progress goes away, and an unreadable reply keeps the screen.
-        awaitMain(() -> !progress.isShowing());
+        TestSupport.awaitMain(() -> !progress.isShowing());
         assertEquals(1, server.getRequestCount());
         assertFalse(a.isFinishing());
         assertNull(shadowOf(a).getNextStartedActivity());
@@ -116,7 +107,7 @@ public class WalletMoneyTest {
         submit.onClick(null);
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8().contains("=01712345678"));
-        awaitMain(() -> !progress.isShowing());
+        TestSupport.awaitMain(() -> !progress.isShowing());
         assertEquals(1, server.getRequestCount());
         assertFalse(a.isFinishing());
     }
