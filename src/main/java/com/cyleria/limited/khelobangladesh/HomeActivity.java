@@ -138,16 +138,6 @@ public class HomeActivity extends AppCompatActivity {
     LinearLayout homeSection;
     LinearLayout gamesSection;
     LinearLayout accountSection;
-    /**
-     * Panels inside the games and account sections, switched by HomeNavigationListener and
-     * ShowHomeViewListener. initViews looks none of them up, so they stay null.
-     */
-    LinearLayout gamesListPanel;
-    LinearLayout gamesExtraPanel;
-    LinearLayout gamesDetailPanel;
-    LinearLayout accountMainPanel;
-    LinearLayout accountExtraPanel;
-    LinearLayout accountDetailPanel;
     private SmoothNestedScrollView secondScroll;
     private LinearLayout topCardContainer;
     private LinearLayout bannerLayout;
@@ -232,7 +222,7 @@ public class HomeActivity extends AppCompatActivity {
     private TextView sixthOptionText;
     private LinearLayout footerLayout;
     private TextView footerText;
-    private LinearLayout listHeaderLayout;
+    LinearLayout listHeaderLayout;
     LinearLayout listOverlay;
     LinearLayout listContainer;
     RecyclerView listRecycler;
@@ -240,8 +230,8 @@ public class HomeActivity extends AppCompatActivity {
     private TextView listSubtitleText;
     ProgressBar listProgress;
     TextView listEmptyText;
-    private LinearLayout historyOverlayHeader;
-    private LinearLayout historyOverlayBody;
+    LinearLayout historyOverlayHeader;
+    LinearLayout historyOverlayBody;
     LinearLayout historyOverlay;
     RecyclerView historyRecycler;
     ProgressBar historyProgress;

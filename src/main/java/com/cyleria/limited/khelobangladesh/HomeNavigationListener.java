@@ -263,10 +263,10 @@ class HomeNavigationListener implements BottomNavigationView.OnNavigationItemSel
             homeActivity.gamesSection.setVisibility(View.VISIBLE);
             // Forces the list panel back into view and hides the extra and detail panels, so
             // reselecting this item always lands on the list.
-            homeActivity.gamesListPanel.setVisibility(View.VISIBLE);
+            homeActivity.listHeaderLayout.setVisibility(View.VISIBLE);
             homeActivity.homeScroll.setVisibility(View.GONE);
-            homeActivity.gamesExtraPanel.setVisibility(View.GONE);
-            homeActivity.gamesDetailPanel.setVisibility(View.GONE);
+            homeActivity.listOverlay.setVisibility(View.GONE);
+            homeActivity.listContainer.setVisibility(View.GONE);
             homeActivity.homeSection.setVisibility(View.GONE);
             homeActivity.accountSection.setVisibility(View.GONE);
             homeActivity.resultParams = new HashMap<>();
@@ -284,9 +284,9 @@ class HomeNavigationListener implements BottomNavigationView.OnNavigationItemSel
             homeActivity.gamesSection.setVisibility(View.GONE);
             homeActivity.accountSection.setVisibility(View.VISIBLE);
             homeActivity.homeSection.setVisibility(View.GONE);
-            homeActivity.accountMainPanel.setVisibility(View.VISIBLE);
-            homeActivity.accountExtraPanel.setVisibility(View.GONE);
-            homeActivity.accountDetailPanel.setVisibility(View.GONE);
+            homeActivity.historyOverlayHeader.setVisibility(View.VISIBLE);
+            homeActivity.historyOverlayBody.setVisibility(View.GONE);
+            homeActivity.historyOverlay.setVisibility(View.GONE);
             homeActivity.gameTabScroll.scrollTo(0, 0);
             // selectedGame must not be null here. When it is non-empty, the tabs are left alone
             // and the value is only cleared, so the reset runs on the next selection of this item.

@@ -41,12 +41,12 @@ class ShowHomeViewListener implements View.OnClickListener {
         // All visibility changes happen within one click callback on the UI thread, so their order
         // shows no intermediate state.
         homeActivity.accountSection.setVisibility(View.VISIBLE);
-        homeActivity.accountMainPanel.setVisibility(View.VISIBLE);
-        homeActivity.accountDetailPanel.setVisibility(View.GONE);
+        homeActivity.historyOverlayHeader.setVisibility(View.VISIBLE);
+        homeActivity.historyOverlay.setVisibility(View.GONE);
         homeActivity.homeScroll.setVisibility(View.GONE);
         homeActivity.gamesSection.setVisibility(View.GONE);
         homeActivity.homeSection.setVisibility(View.GONE);
-        homeActivity.accountExtraPanel.setVisibility(View.GONE);
+        homeActivity.historyOverlayBody.setVisibility(View.GONE);
         String URL = com.xor.strings.StringDecryptor.decrypt(_u6e3u6e3u6dfu6e1._۟ۤ۟ۧ۠(encodedStrings, 48, 16, 1292));
         homeActivity.saveLoginData(URL);
     }

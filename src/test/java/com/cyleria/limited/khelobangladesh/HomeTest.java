@@ -55,12 +55,12 @@ public class HomeTest {
     private static HomeActivity withSections() throws Exception {
         HomeActivity a = bare();
         sections(a);
-        a.gamesListPanel = new LinearLayout(a);
-        a.gamesExtraPanel = new LinearLayout(a);
-        a.gamesDetailPanel = new LinearLayout(a);
-        a.accountMainPanel = new LinearLayout(a);
-        a.accountExtraPanel = new LinearLayout(a);
-        a.accountDetailPanel = new LinearLayout(a);
+        a.listHeaderLayout = new LinearLayout(a);
+        a.listOverlay = new LinearLayout(a);
+        a.listContainer = new LinearLayout(a);
+        a.historyOverlayHeader = new LinearLayout(a);
+        a.historyOverlayBody = new LinearLayout(a);
+        a.historyOverlay = new LinearLayout(a);
         a.gameTabScroll = new HorizontalScrollView(a);
         a.loginSender = new ApiRequest(a);
         a.loginListener = new DialogResponseHandler(a);
@@ -106,11 +106,11 @@ public class HomeTest {
     @Test
     public void bottomNavigationSwitchesTheFourSections() throws Exception {
         HomeActivity a = withSections();
-        a.gamesExtraPanel.setVisibility(VISIBLE);
+        a.listOverlay.setVisibility(VISIBLE);
         nav(a).setSelectedItemId(1);
         assertShown(a, GONE, VISIBLE, GONE, GONE);
-        assertEquals(VISIBLE, a.gamesListPanel.getVisibility());
-        assertEquals(GONE, a.gamesExtraPanel.getVisibility());
+        assertEquals(VISIBLE, a.listHeaderLayout.getVisibility());
+        assertEquals(GONE, a.listOverlay.getVisibility());
 
         // With a game already chosen, item 2 only shows the account section and forgets the game.
         a.selectedGame = "chosen";
@@ -283,8 +283,6 @@ public class HomeTest {
     @Test
     public void backIsIgnoredUnderAnOverlayGoesHomeFromATabAndAsksBeforeExit() throws Exception {
         HomeActivity a = withSections();
-        a.listOverlay = new LinearLayout(a);
-        a.historyOverlay = new LinearLayout(a);
         a.dialogBuilder = new AlertDialog.Builder(a);
         nav(a).setSelectedItemId(3);
 
