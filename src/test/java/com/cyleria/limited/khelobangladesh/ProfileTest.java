@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.widget.EditText;
 
 import java.util.ArrayList;
@@ -26,10 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Profile screen (its layout uses plain R names, so it opens) and the debug screen's dialog listener. */
+/** Profile screen (its layout uses plain R names, so it opens) and the debug screen's dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -128,7 +131,8 @@ public class ProfileTest {
     @Test
     public void debugDialogButtonsCloseTheDebugScreen() {
         DebugActivity a = Robolectric.buildActivity(DebugActivity.class).setup().get();
-        new DebugDialogListener(a).onClick(null, -2);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(a.isFinishing());
     }
 }
