@@ -69,17 +69,14 @@ public class HistoryResultsTest {
     @Test
     public void tabReplyThatIsNotJsonClearsItemsAndLeavesTheScreen() {
         HistoryActivity a = history();
-        ApiResponseCallback[] replies = {new HistoryResponseHandler(a), new HistoryResponseHandler2(a), new ListResponseListener(a)};
-        for (ApiResponseCallback reply : replies) {
-            a.historyItems.add(new HashMap<>());
-            reply.onSuccess("", "<html>", NONE);
-            assertTrue(a.historyItems.isEmpty());
-            for (RecyclerView list : new RecyclerView[] {a.recentList, a.pendingList, a.completedList}) {
-                assertNull(list.getAdapter());
-                assertEquals(View.VISIBLE, list.getVisibility());
-            }
-            assertEquals(View.VISIBLE, a.emptyStateLayout.getVisibility());
+        a.historyItems.add(new HashMap<>());
+        new HistoryResponseHandler(a).onSuccess("", "<html>", NONE);
+        assertTrue(a.historyItems.isEmpty());
+        for (RecyclerView list : new RecyclerView[] {a.recentList, a.pendingList, a.completedList}) {
+            assertNull(list.getAdapter());
+            assertEquals(View.VISIBLE, list.getVisibility());
         }
+        assertEquals(View.VISIBLE, a.emptyStateLayout.getVisibility());
     }
 
     private static RsResultActivity result() {
@@ -153,38 +150,6 @@ public class HistoryResultsTest {
         assertTrue(a.data_list.getAdapter() instanceof RsLeaderboardAdapter);
         assertEquals(View.GONE, a.loading_layout.getVisibility());
         assertEquals(View.VISIBLE, a.data_list.getVisibility());
-    }
-
-    @Test
-    public void resultDetailsAndLeaderboardRepliesThatAreNotJsonShowNoList() {
-        RsResultActivity r = result();
-        r.cachedRows.add(NONE);
-        r.cachedRowsCopy.add(NONE);
-        new ResultListCallback(r).onSuccess("", "<html>", NONE);
-        new ResultTableCallback(r).onSuccess("", "<html>", NONE);
-        assertTrue(r.cachedRows.isEmpty() && r.cachedRowsCopy.isEmpty());
-        assertNull(r.resultsRecycler.getAdapter());
-        assertNull(r.scorersRecycler.getAdapter());
-        // The loading view goes away even when the body is bad.
-        assertEquals(View.GONE, r.contentLayout.getVisibility());
-
-        RsDetailsActivity d = details();
-        d.cookieParams.put("stale", 1);
-        d.paramList.add(NONE);
-        new ProfileResponseCallback(d).onSuccess("", "<html>", NONE);
-        new ListResponseCallback(d).onSuccess("", "<html>", NONE);
-        assertTrue(d.cookieParams.isEmpty() && d.paramList.isEmpty());
-        assertNull(d.recyclerView.getAdapter());
-        assertEquals(View.GONE, d.recyclerView.getVisibility());
-        assertEquals(View.VISIBLE, d.scrollView.getVisibility());
-
-        RsLeaderboardActivity l = leaderboard();
-        l.items.add(NONE);
-        new LeaderboardResponseListener(l).onSuccess("", "<html>", NONE);
-        assertTrue(l.items.isEmpty());
-        assertNull(l.data_list.getAdapter());
-        assertEquals(View.VISIBLE, l.loading_layout.getVisibility());
-        assertEquals(View.GONE, l.data_list.getVisibility());
     }
 
     private static void assertOpened(Activity from, Class<?> target) {

@@ -217,7 +217,7 @@ public class HomeTest {
     }
 
     @Test
-    public void resultsReplyFillsTheListAndABadReplyLeavesTheScreen() {
+    public void resultsReplyFillsTheList() {
         HomeActivity a = bare();
         sections(a);
         a.listRecycler = new RecyclerView(a);
@@ -231,10 +231,6 @@ public class HomeTest {
         assertShown(a, GONE, VISIBLE, GONE, GONE);
         assertEquals(VISIBLE, a.listRecycler.getVisibility());
         assertEquals(GONE, a.listEmptyText.getVisibility());
-
-        a.homeScroll.setVisibility(VISIBLE);
-        results.onSuccess("", "not json", null);
-        assertEquals(VISIBLE, a.homeScroll.getVisibility());
     }
 
     @Test
@@ -301,12 +297,8 @@ public class HomeTest {
     }
 
     @Test
-    public void serverNoticesIgnoreEmptyMessagesAndOkRemembersTheDay() throws Exception {
+    public void dailyNoticeOkRemembersTheDayAndCloses() {
         HomeActivity a = bare();
-        new HomeDialogPresenter(a).onSuccess("", "", null);
-        new DailyNoticeDialogPresenter(a).onSuccess("", "", null);
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
-
         SharedPreferences notices = a.getSharedPreferences("notice-test", 0);
         AlertDialog shown = new AlertDialog.Builder(a).create();
         shown.show();

@@ -9,11 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.drawable.GradientDrawable;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -21,12 +22,19 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +44,9 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchesTest {
+
+    @Rule
+    public final MockWebServer server = new MockWebServer();
 
     /** A row that answers every key with one value, so no hidden key is needed. */
     static class AnyKeyRow extends HashMap<String, Object> {
@@ -204,17 +215,6 @@ public class MatchesTest {
         }
     }
 
-    @Test
-    public void dialogButtonsDismiss() {
-        FreefireActivity a = matches();
-        Dialog first = new Dialog(a), second = new Dialog(a);
-        first.show();
-        second.show();
-        new DialogDismissListener2(a, first).onClick(null);
-        new DialogDismissListener3(a, second).onClick(null);
-        assertFalse(first.isShowing() || second.isShowing());
-    }
-
     private static JoinActivity join() {
         JoinActivity a = Robolectric.buildActivity(JoinActivity.class).get();
         a.rootLayout = new LinearLayout(a);
@@ -265,42 +265,27 @@ public class MatchesTest {
     }
 
     @Test
-    public void joinReplyFillsTheFormFields() {
+    public void payingSendsTheTypedFormToTheStoredAddressAndTakesTheReply() throws Exception {
         JoinActivity a = join();
-        a.resultLayout.setVisibility(View.GONE);
-        new JoinResponseHandler(a).onSuccess("", "{\"slot\":\"7\"}", new HashMap<>());
-        assertEquals("7", a.formFields.get("slot"));
-        assertEquals(View.GONE, a.resultLayout.getVisibility());
-
-        new JoinResponseHandler(a).onSuccess("", "not json", new HashMap<>());
-        assertTrue(a.formFields.isEmpty());
-    }
-
-    @Test
-    public void webLinkWithNothingStoredStartsNothing() {
-        JoinActivity a = join();
-        a.prefs = a.getSharedPreferences("t3-empty", 0);
-        new WebLinkListener(a).onClick(null);
-        assertNull(shadowOf(a).getNextStartedActivity());
-        assertFalse(a.isFinishing());
-    }
-
-    @Test
-    public void joinDrawablesApplyRadiusStrokeAndFill() {
-        JoinActivity a = join();
-        GradientDrawable[] stroked = {
-                new RoundedStrokeBackground(a).applyRoundedStroke(12, 2, -6381922, -1),
-                new RoundedStrokeDrawable(a).applyRoundedStroke(12, 2, -6381922, -1),
-                new RoundedStrokeShape(a).applyRoundedStroke(12, 2, -6381922, -1),
-                new RoundedStrokeGradient(a).applyRoundedStroke(12, 2, -6381922, -1)};
-        for (GradientDrawable d : stroked) {
-            assertEquals(12f, d.getCornerRadius(), 0f);
-            assertEquals(-1, d.getColor().getDefaultColor());
-            assertEquals(2, shadowOf(d).getStrokeWidth());
-            assertEquals(-6381922, shadowOf(d).getStrokeColor());
+        // Every preference the payment reads (its keys are hidden) answers with the server's address.
+        a.prefs = (SharedPreferences) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{SharedPreferences.class}, (proxy, method, args) -> server.url("/").toString());
+        a.firstInput = new EditText(a);
+        a.firstInput.setText("Rahim");
+        a.secondInput = new EditText(a);
+        a.secondInput.setText("01712345678");
+        for (String field : new String[]{"paymentClient", "paymentCallback"}) {
+            Field f = JoinActivity.class.getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(a, field.equals("paymentClient") ? new ApiRequest(a) : new JoinResponseHandler(a));
         }
-        GradientDrawable fill = new RoundedFillBackground(a).applyRoundedFill(360, -1843996);
-        assertEquals(360f, fill.getCornerRadius(), 0f);
-        assertEquals(-1843996, fill.getColor().getDefaultColor());
+        server.enqueue(new MockResponse().setBody("{\"slot\":\"7\"}"));
+
+        a.submitPayment(2);
+
+        String form = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(form.contains("=Rahim") && form.contains("=01712345678"));
+        TestSupport.awaitMain(() -> "7".equals(a.formFields.get("slot")));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -27,11 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
- * Push messages. The notification service name FCMService and BigPictureNotificationTask ask for
- * is hidden, so here they get no manager: a message with data can't get past that, and the task
- * builds its notification but can't post it. What runs is tested.
+ * Push messages. The notification service name that FCMService and BigPictureNotificationTask ask
+ * for is hidden, so PostingService answers a name the system doesn't know with the notification
+ * manager; everything else runs as written.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -39,12 +41,28 @@ public class PushTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
 
+    public static class PostingService extends FCMService {
+        @Override
+        public Object getSystemService(String name) {
+            Object known = super.getSystemService(name);
+            return known != null ? known : super.getSystemService(NOTIFICATION_SERVICE);
+        }
+    }
+
     @Test
-    public void messageWithoutDataMakesNoNotification() {
-        FCMService service = Robolectric.setupService(FCMService.class);
+    public void onlyAMessageWithDataPostsANotificationThatOpensTheApp() throws Exception {
+        FCMService service = Robolectric.setupService(PostingService.class);
+        ShadowNotificationManager posted = shadowOf(service.getSystemService(NotificationManager.class));
         service.onMessageReceived(new RemoteMessage(new Bundle()));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, shadowOf(service.getSystemService(NotificationManager.class)).size());
+        assertEquals(0, posted.size());
+
+        Bundle data = new Bundle();
+        data.putString("any", "value");
+        service.onMessageReceived(new RemoteMessage(data));
+        TestSupport.awaitMain(() -> posted.size() == 1);
+        Intent opens = shadowOf(posted.getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
     }
 
     /** Runs the task as an AsyncTask with a String[] of one address, as doInBackground expects. */

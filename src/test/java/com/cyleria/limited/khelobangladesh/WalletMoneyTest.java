@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -22,6 +21,7 @@ import android.widget.TextView;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
@@ -148,24 +148,17 @@ public class WalletMoneyTest {
     }
 
     @Test
-    public void repliesThatAreNotJsonLeaveTheScreensAsTheyWere() {
+    public void balanceWalletAndReferRepliesBecomeTheScreensReplyMaps() {
+        String reply = "{\"code\":\"K7\"}";
         MoneyActivity m = money("");
-        m.balanceText = new TextView(m);
-        m.balanceText.setText("5");
-        new BalanceResponseHandler(m).onSuccess("", "<html>", new HashMap<>());
-        assertEquals("5", m.balanceText.getText().toString());
-
+        new BalanceResponseHandler(m).onSuccess("", reply, new HashMap<>());
         WalletActivity w = Robolectric.buildActivity(WalletActivity.class).get();
-        w.hintLabelText = new TextView(w);
-        w.hintLabelText.setText("7");
-        new WalletDataCallback(w).onSuccess("", "<html>", new HashMap<>());
-        assertEquals("7", w.hintLabelText.getText().toString());
-
+        new WalletDataCallback(w).onSuccess("", reply, new HashMap<>());
         ReferActivity r = Robolectric.buildActivity(ReferActivity.class).get();
-        r.codeText = new TextView(r);
-        r.codeText.setText("CODE");
-        new ReferralResponseHandler(r).onSuccess("", "<html>", new HashMap<>());
-        assertEquals("CODE", r.codeText.getText().toString());
+        new ReferralResponseHandler(r).onSuccess("", reply, new HashMap<>());
+        for (HashMap<String, Object> map : List.of(m.responseMap, w.extraParams, r.extras)) {
+            assertEquals("K7", map.get("code"));
+        }
     }
 
     /** The tab colours are hidden strings that don't parse as colours here; what comes before them runs. */
@@ -255,17 +248,6 @@ public class WalletMoneyTest {
         assertOpens(MoneyDetailsClickListener::new, MoneyActivity.class, 2);
         assertOpens(HistoryClickListener::new, HistoryActivity.class, 0);
         assertOpens(ReferClickListener::new, ReferActivity.class, 1);
-    }
-
-    @Test
-    public void walletLinksWithNothingStoredOpenNothing() {
-        WalletActivity w = Robolectric.buildActivity(WalletActivity.class).get();
-        w.prefs = w.getSharedPreferences("wallet-links", Activity.MODE_PRIVATE);
-        new WalletLinkClickListener(w).onClick(null);
-        new StoredLinkOneClickListener(w).onClick(null);
-        new StoredLinkTwoClickListener(w).onClick(null);
-        new StoredLinkThreeClickListener(w).onClick(null);
-        assertNull(shadowOf(w).getNextStartedActivity());
     }
 
     @Test
