@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -23,7 +22,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -267,9 +265,7 @@ public class MatchesTest {
     @Test
     public void payingSendsTheTypedFormToTheStoredAddressAndTakesTheReply() throws Exception {
         JoinActivity a = join();
-        // Every preference the payment reads (its keys are hidden) answers with the server's address.
-        a.prefs = (SharedPreferences) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{SharedPreferences.class}, (proxy, method, args) -> server.url("/").toString());
+        a.prefs = TestSupport.answering(server.url("/").toString());
         a.firstInput = new EditText(a);
         a.firstInput.setText("Rahim");
         a.secondInput = new EditText(a);

@@ -25,6 +25,13 @@ final class TestSupport {
         assertTrue(done.getAsBoolean());
     }
 
+    /** Preferences whose every getString answers stored, so the code's hidden keys need not be known. */
+    static SharedPreferences answering(String stored) {
+        return (SharedPreferences) Proxy.newProxyInstance(TestSupport.class.getClassLoader(),
+                new Class<?>[]{SharedPreferences.class},
+                (p, m, args) -> m.getName().equals("getString") ? stored : null);
+    }
+
     /**
      * Preferences that read through to real and add each key that getString is asked for to
      * keysRead, so a test can find the entries the code reads without knowing their names.

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -18,7 +17,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -50,9 +48,7 @@ public class WalletMoneyTest {
     /** Every preference the money screen reads (its keys are hidden) answers with {@code stored}. */
     private MoneyActivity money(String stored) {
         MoneyActivity a = Robolectric.buildActivity(MoneyActivity.class).get();
-        a.prefs = (SharedPreferences) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{SharedPreferences.class},
-                (proxy, method, args) -> method.getName().equals("getString") ? stored : null);
+        a.prefs = TestSupport.answering(stored);
         a.amountEdit = new EditText(a);
         a.accountEdit = new EditText(a);
         a.confirmEdit = new EditText(a);
