@@ -270,11 +270,13 @@ public class MatchesTest {
         a.firstInput.setText("Rahim");
         a.secondInput = new EditText(a);
         a.secondInput.setText("01712345678");
-        for (String field : new String[]{"paymentClient", "paymentCallback"}) {
-            Field f = JoinActivity.class.getDeclaredField(field);
-            f.setAccessible(true);
-            f.set(a, field.equals("paymentClient") ? new ApiRequest(a) : new JoinResponseHandler(a));
-        }
+        // Private fields that initViews sets.
+        Field client = JoinActivity.class.getDeclaredField("paymentClient");
+        Field callback = JoinActivity.class.getDeclaredField("paymentCallback");
+        client.setAccessible(true);
+        callback.setAccessible(true);
+        client.set(a, new ApiRequest(a));
+        callback.set(a, new JoinResponseHandler(a));
         server.enqueue(new MockResponse().setBody("{\"slot\":\"7\"}"));
 
         a.submitPayment(2);
