@@ -45,9 +45,10 @@ class BigPictureNotificationTask extends AsyncTask {
             // A null or empty URL yields no bitmap, which later selects the text-only style.
             if (url != null && !url.isEmpty()) {
                 URL bitmapUrl = new URL(url);
-                InputStream inputStream = bitmapUrl.openStream();
-                android.graphics.Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                return bitmap;
+                try (InputStream inputStream = bitmapUrl.openStream()) {
+                    android.graphics.Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    return bitmap;
+                }
             } else {
                 return null;
             }
