@@ -51,7 +51,9 @@ class DetailsResponseCallback implements ApiResponseCallback {
         // If any step throws, the remaining updates are silently skipped but fields set earlier
         // keep their new text. A null map from empty input fails here too.
         try {
-            activity.headerParams.clear();
+            if (activity.headerParams != null) {
+                activity.headerParams.clear();
+            }
             activity.headerParams = new Gson().fromJson(
                     txt,
                     new DetailsMapTypeToken(this).getType());
