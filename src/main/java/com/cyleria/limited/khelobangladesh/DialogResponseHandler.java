@@ -118,8 +118,8 @@ class DialogResponseHandler implements ApiResponseCallback {
                     // The message is a fixed prefix followed by the new version value.
                     message_txt.setText(StringDecoder.decode(_u6e2u6e3u6e1u6e5._ۤۡۢۧ(encodedStrings, 80, 20, 2866)).concat(homeActivity.bonusParams.get(StringDecoder.decode(versionKey)).toString()));
                     send_msg_txt.setText(StringDecoder.decode(_u6dfu6e8u6e7u6e0._ۡۥۡۦ(encodedStrings, 100, 16, 3026)).concat(homeActivity.bonusParams.get(StringDecoder.decode(u6e5u6e2u6e4u6e5.ۦ۠ۡۨ(encodedStrings, 116, 16, 3206))).toString()));
-                    // A missing key here throws before show(), so no dialog appears and the
-                    // user-name step is skipped.
+                    // A missing key here throws before show(), so no dialog appears, but the
+                    // user-name step still runs.
                     cancel_btn_txt.setText(homeActivity.bonusParams.get(StringDecoder.decode(_u6e0u6e8u6e7u6e4._۠ۥۦۢ(encodedStrings, 132, 20, 664))).toString());
 
                     String buttonColor2 = _u6e7u6dfu6dfu6e6._۟ۥۡۥۡ(encodedStrings, 152, 12, 1675);
@@ -162,13 +162,13 @@ class DialogResponseHandler implements ApiResponseCallback {
                     }
                 }
             } catch (Exception e) {
-                return;
+                break versionCheck;
             }
         }
 
         // Update the username
         try {
-            // This step runs unless one of the earlier catch blocks returned.
+            // This step runs unless the first catch block returned.
             if(homeActivity.bonusParams.containsKey(StringDecoder.decode(userNameKey))){
                 homeActivity.userName = homeActivity.bonusParams.get(StringDecoder.decode(userNameKey)).toString();
                 homeActivity.prefs.edit().putString(StringDecoder.decode(userNameKey), homeActivity.bonusParams.get(StringDecoder.decode(userNameKey)).toString()).commit();
