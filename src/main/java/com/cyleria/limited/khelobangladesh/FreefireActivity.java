@@ -415,11 +415,11 @@ public class FreefireActivity extends AppCompatActivity {
 			pendingTask.cancel();
 		}
 		
-		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 	    intent.setClass(getApplicationContext(), HomeActivity.class);
 	    intent.putExtra(StringDecryptor.decrypt(_u6dfu6e3u6e8u6e7u6df.ۦۥ۟۟(STRING_DATA, 268, 8, 351)), StringDecryptor.decrypt(_u6dfu6e0u6e2u6e4u6e7._ۣ۟ۥۦ۟(STRING_DATA, 260, 8, 2699)));
 	    startActivity(intent);
 	    finish();
+		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 	}
 
 
@@ -430,6 +430,12 @@ public class FreefireActivity extends AppCompatActivity {
 		super.onStart();
 		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 
 	
