@@ -110,17 +110,22 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
         // at the top of the range.
         textViewS.setText(String.valueOf(i + 1L));
 
-        // This text is set only when the row has the key. The same decoded key is used for both
-        // the lookup and the read, and a fixed prefix is joined before the value.
+        // This text is filled only when the row has the key, and cleared otherwise. The same
+        // decoded key is used for both the lookup and the read, and a fixed prefix is joined
+        // before the value.
         if (items.get(i).containsKey(StringDecryptor.decrypt(ImageStringDecoder.decode(encodedShorts, 0, 16, 2356)))) {
             txtUserId.setText(
                     StringDecryptor.decrypt(ArchStringDecoder.decode(encodedShorts, 16, 4, 394))
                             .concat(items.get(i).get(StringDecryptor.decrypt(ImageStringDecoder.decode(encodedShorts, 0, 16, 2356))).toString())
             );
+        } else {
+            txtUserId.setText("");
         }
 
         if (items.get(i).containsKey(StringDecryptor.decrypt(AnnotationStringDecoder.decode(encodedShorts, 20, 8, 2450)))) {
             textViewS2.setText(items.get(i).get(StringDecryptor.decrypt(AnnotationStringDecoder.decode(encodedShorts, 20, 8, 2450))).toString());
+        } else {
+            textViewS2.setText("");
         }
 
         // Both gradient stops use one color, so the fill is solid. parseColor throws
