@@ -92,8 +92,12 @@ public class HistoryAdapter2 extends RecyclerView.Adapter{
         TextView dateTextView = itemView.findViewById(0x7f0919d2 ^ 0x1265 ^ 0x8f6 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e3\u06e2") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06df\u06e3"));
         // Shows a 1-based row number: position 0 shows "1".
         textViewNumber.setText(String.valueOf((long) (position + 1)));
-        // When a key is absent, its view keeps its current text, which on a recycled holder is the
-        // previous row's. A present key with a null value throws on toString.
+        // When a key is absent, its view is left empty, so a recycled holder shows none of the
+        // previous row's text. A present key with a null value throws on toString.
+        textViewNumber2.setText("");
+        textViewStatus.setText("");
+        textViewItemId1.setText("");
+        dateTextView.setText("");
         if (this.items.get(position).containsKey(StringDecryptor.decrypt(_u6e8u6dfu6e2u6e6._ۡۤۢۢ(encodedStrings, 0, 8, 808))))
         {
             textViewNumber2.setText(StringDecryptor.decrypt(_u6e4u6e0u6e1u6e1._ۤۡ۠۟(encodedStrings, 8, 8, 1295)).concat(this.items.get(position).get(StringDecryptor.decrypt(_u6e8u6dfu6e2u6e6._ۡۤۢۢ(encodedStrings, 0, 8, 808))).toString()));
