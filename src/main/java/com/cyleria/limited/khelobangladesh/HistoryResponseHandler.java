@@ -5,6 +5,7 @@ import androidx.dynamicanimation.animation._u6e8u6e2u6e7u6e4;
 import com.app.strings.codec.text.StringDecryptor;
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -35,10 +36,15 @@ class HistoryResponseHandler implements ApiResponseCallback {
                 activity.pendingList.setVisibility(8);
                 activity.completedList.setVisibility(8);
             } else {
-                // The old list is cleared before it is replaced, which also empties it for any
-                // adapter still holding it.
+                // The reply is parsed first, so a body that is not a list, or an empty one, leaves
+                // the old list and the views as they were. The old list is cleared before it is
+                // replaced, which also empties it for any adapter still holding it.
+                ArrayList<HashMap<String, Object>> parsed = new Gson().fromJson(responseBody, new HistoryListTypeToken(this).getType());
+                if (parsed == null) {
+                    return;
+                }
                 activity.historyItems.clear();
-                activity.historyItems = new Gson().fromJson(responseBody, new HistoryListTypeToken(this).getType());
+                activity.historyItems = parsed;
                 activity.recentList.setAdapter(
                         new HistoryAdapter(activity, activity.historyItems));
 

@@ -67,11 +67,11 @@ public class HistoryResultsTest {
     }
 
     @Test
-    public void tabReplyThatIsNotJsonClearsItemsAndLeavesTheScreen() {
+    public void tabReplyThatIsNotJsonKeepsItemsAndLeavesTheScreen() {
         HistoryActivity a = history();
         a.historyItems.add(new HashMap<>());
         new HistoryResponseHandler(a).onSuccess("", "<html>", NONE);
-        assertTrue(a.historyItems.isEmpty());
+        assertEquals(1, a.historyItems.size());
         for (RecyclerView list : new RecyclerView[] {a.recentList, a.pendingList, a.completedList}) {
             assertNull(list.getAdapter());
             assertEquals(View.VISIBLE, list.getVisibility());
