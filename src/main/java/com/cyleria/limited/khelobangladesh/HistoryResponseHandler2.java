@@ -7,6 +7,7 @@ import androidx.emoji2.text.flatbuffer._u6e4u6e8u6e4u6e0;
 import com.google.gson.Gson;
 import com.xor.strings.runtime.codec.StringDecryptor;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -36,13 +37,17 @@ class HistoryResponseHandler2 implements ApiResponseCallback {
 
                     return;
                 }
-                // The old list is cleared before being replaced, so if parsing below throws, the
-                // shared list is left empty and the views keep their old visibility.
-                historyActivity.historyItems.clear();
+                // The reply is parsed before the old list is cleared, so a body that is not a list,
+                // or an empty one, leaves the shared list and the views as they were.
                 Gson gson = new Gson();
                 // Gson builds a new list using the type from ListTypeToken; any exception here or
                 // below lands in the catch and ends the call.
-                historyActivity.historyItems = gson.fromJson(response, new com.cyleria.limited.khelobangladesh.ListTypeToken(this).getType());
+                ArrayList<HashMap<String, Object>> parsed = gson.fromJson(response, new com.cyleria.limited.khelobangladesh.ListTypeToken(this).getType());
+                if (parsed == null) {
+                    return;
+                }
+                historyActivity.historyItems.clear();
+                historyActivity.historyItems = parsed;
                 // Only pendingList gets an adapter; the other lists are hidden below.
                 historyActivity.pendingList.setAdapter(new HistoryAdapter3(historyActivity,historyActivity.historyItems));
 
