@@ -306,6 +306,7 @@ public class HomeActivity extends AppCompatActivity {
      */
     private Timer refreshTimer = new Timer();
     TimerTask refreshTask;
+    private boolean slideStopped = false;
     /**
      * Counters for the slide task. startRefreshTimer sets both back to 0 before it schedules a new
      * task.
@@ -1223,6 +1224,7 @@ public class HomeActivity extends AppCompatActivity {
         if (this.refreshTask != null) {
             this.refreshTask.cancel();
         }
+        this.refreshTimer.cancel();
     }
 
 
@@ -1248,6 +1250,11 @@ public class HomeActivity extends AppCompatActivity {
         super.onStart();
         // Applies a fade to the transition into this activity.
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        if (this.slideStopped) {
+            this.slideStopped = false;
+            this.refreshTask = new HomeAutoSlideTask(this);
+            this.refreshTimer.scheduleAtFixedRate(this.refreshTask, 3000, 3000);
+        }
         this.loginParams = new HashMap<>();
         this.loginParams.put(StringDecryptor.decrypt(_u6e3u6e3u6e4u6e3._ۣۡۢۦ(encodedShorts, 1072, 8, 2183)), this.prefs.getString(StringDecryptor.decrypt(_u6e7u6e3u6e0u6e3._ۢۧ۠ۡ(encodedShorts, 1080, 4, 345)), ""));
         this.loginParams.put(StringDecryptor.decrypt(_u6dfu6dfu6e3u6e8._۟ۢ(encodedShorts, 1084, 12, 2722)), this.prefs.getString(StringDecryptor.decrypt(_u6e0u6e4u6e6u6e0._ۧ۠ۤۢ(encodedShorts, 1096, 4, 2200)), ""));
@@ -1266,14 +1273,15 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     /**
-     * Cancels the slide task when the activity leaves the screen. onStart does not schedule a new
-     * one, because only startRefreshTimer, reached through setupUi, does that.
+     * Cancels the slide task when the activity leaves the screen. onStart schedules a new one
+     * when it returns, but only if this cancel stopped a running task: a task that the floating
+     * button had already cancelled stays stopped.
      */
     @Override
     public void onStop() {
         super.onStop();
         if (this.refreshTask != null) {
-            this.refreshTask.cancel();
+            this.slideStopped = this.refreshTask.cancel();
         }
     }
 }
