@@ -51,7 +51,7 @@ public class HomeListAdapter extends RecyclerView.Adapter {
      */
     final HomeActivity activity;
     /**
-     * Each row's fields are read by key. A key missing from a map leaves that row's view unchanged
+     * Each row's fields are read by key. A key missing from a map leaves that row's view empty
      * instead of failing.
      */
     ArrayList<HashMap<String, Object>> items;
@@ -179,15 +179,18 @@ public class HomeListAdapter extends RecyclerView.Adapter {
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e6\u06e0"));
 
 
-        // Every text field below follows the same rule: set only when its key exists. Views are
-        // never cleared, so a recycled row can keep text from an earlier item when a key is
+        // Every text field below follows the same rule: set when its key exists and cleared
+        // otherwise, so a recycled row does not keep text from an earlier item when a key is
         // absent.
         String gameNameKey = u6e5u6e1u6e3u6e6._ۨۦ۟ۨ(stringTable, 0, 8, 1662);
         if (items.get(position).containsKey(StringDecoder.decode(gameNameKey)))
             gameNameTextView.setText(items.get(position).get(StringDecoder.decode(gameNameKey)).toString());
+        else
+            gameNameTextView.setText("");
         String gameCatSuffixKey = _u6dfu6e0u6e4u6e0u6e0._۟ۡ۠ۥۤ(stringTable, 8, 8, 2426);
         // The category text needs both keys. It is built as category value, then separator, then
-        // suffix value. If either key is missing, nothing is written.
+        // suffix value. If either key is missing, the view is left empty.
+        gameCatTextView.setText("");
         if (items.get(position).containsKey(StringDecoder.decode(gameCatSuffixKey))) {
             String gameCatKey = _u6dfu6e4u6e5u6e1u6e2._۟ۦۧۨۥ(stringTable, 16, 8, 1781);
             if (items.get(position).containsKey(StringDecoder.decode(gameCatKey))) {
@@ -201,27 +204,41 @@ public class HomeListAdapter extends RecyclerView.Adapter {
             resultDateTextView.setText(
                     StringDecoder.decode(_u6e3u6e7u6e1u6e2._۟ۨۧۡ(stringTable, 36, 4, 1281))
                             .concat(items.get(position).get(StringDecoder.decode(resultDateKey)).toString()));
+        else
+            resultDateTextView.setText("");
         String balanceKey = _u6dfu6dfu6e3u6e8._۟ۢ(stringTable, 40, 4, 482);
         // The same unit suffix is appended to balance, amount and rate.
         boolean hasBalance = items.get(position).containsKey(StringDecoder.decode(balanceKey));
         String unitSuffix = _u6dfu6e4u6e6u6e2u6df._۟ۧۨۢ(stringTable, 44, 4, 1036);
         if (hasBalance)
             balanceTextView.setText(items.get(position).get(StringDecoder.decode(balanceKey)).toString().concat(StringDecoder.decode(unitSuffix)));
+        else
+            balanceTextView.setText("");
         String amountKey = _u6dfu6e1u6e8u6e3u6e1._۟ۤۢۥۦ(stringTable, 48, 12, 579);
         if (items.get(position).containsKey(StringDecoder.decode(amountKey)))
             amountTextView.setText(items.get(position).get(StringDecoder.decode(amountKey)).toString().concat(StringDecoder.decode(unitSuffix)));
+        else
+            amountTextView.setText("");
         String hintValueKey = _u6dfu6e4u6e6u6e2u6df._۟ۧۨۢ(stringTable, 60, 4, 591);
         if (items.get(position).containsKey(StringDecoder.decode(hintValueKey)))
             hintValueTextView.setText(items.get(position).get(StringDecoder.decode(hintValueKey)).toString());
+        else
+            hintValueTextView.setText("");
         String retMetaKey = _u6e8u6dfu6e7._ۣ۟ۤۦ۠(stringTable, 64, 4, 2040);
         if (items.get(position).containsKey(StringDecoder.decode(retMetaKey)))
             retMetaTextView.setText(items.get(position).get(StringDecoder.decode(retMetaKey)).toString());
+        else
+            retMetaTextView.setText("");
         String gameRateKey = _u6dfu6e4u6e4u6e7u6e1.ۦۦۡ(stringTable, 68, 4, 2502);
         if (items.get(position).containsKey(StringDecoder.decode(gameRateKey)))
             gameRateTextView.setText(items.get(position).get(StringDecoder.decode(gameRateKey)).toString().concat(StringDecoder.decode(unitSuffix)));
+        else
+            gameRateTextView.setText("");
         String countKey = _u6e2u6e0u6e4u6e0.ۦۥۦۤ(stringTable, 72, 4, 823);
         if (items.get(position).containsKey(StringDecoder.decode(countKey)))
             countTextView.setText(items.get(position).get(StringDecoder.decode(countKey)).toString());
+        else
+            countTextView.setText("");
 
         // The font is loaded from assets on every bind. The BOLD style is applied on top of the
         // loaded typeface.
