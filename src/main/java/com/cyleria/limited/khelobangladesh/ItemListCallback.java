@@ -87,8 +87,9 @@ class ItemListCallback implements ApiResponseCallback {
                 // Items are cleared before parsing, so a response replaces the list. If parsing
                 // throws partway through, items keeps only the rows added before the failure.
                 activity.items.clear();
-                // Throws when the body is not a JSON array. The catch below then skips the adapter
-                // and visibility steps, so both layouts keep their previous visibility.
+                // Throws when the body is not a JSON array. The catch below then only notifies an
+                // existing adapter and skips the visibility steps, so both layouts keep their
+                // previous visibility.
                 JSONArray jsonArray = new JSONArray(apiResponse);
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -131,6 +132,9 @@ class ItemListCallback implements ApiResponseCallback {
                 activity.listView.setVisibility(View.VISIBLE);
                 activity.stateLayout.setVisibility(View.GONE);
             } catch (Exception ignored) {
+                if (activity.listView.getAdapter() != null) {
+                    activity.listView.getAdapter().notifyDataSetChanged();
+                }
             }
         }
         // This runs after an empty response, a parsed list or a swallowed parse error alike.
