@@ -30,8 +30,8 @@ class JoinResponseHandler implements ApiResponseCallback {
             // The parse uses a TypeToken subclass so Gson builds a HashMap<String, Object> rather
             // than an erased raw type.
             this.activity.formFields = new Gson().fromJson(msg, new JoinResponseTypeToken(this).getType());
-            // If the status field is missing, toString throws, and the empty catch drops the reply
-            // without any message.
+            // If the status field is missing, toString throws, and the catch shows the error
+            // as a toast.
             if (this.activity.formFields.get(StringDecryptor.decrypt(_u6dfu6e5u6e2u6e3u6e1._۟ۥۣۤۥ(encodedStrings, 0, 8, 2427))).toString().equals(StringDecryptor.decrypt(_u6e1u6e3u6e5u6e0._۟۠۟ۧ۟(encodedStrings, 8, 12, 1713)))) {
                 this.activity.resultLayout.setVisibility(0);
                 this.activity.offlineLayout.setVisibility(8);
@@ -41,6 +41,7 @@ class JoinResponseHandler implements ApiResponseCallback {
             }
             AppUtils.showToast(this.activity.getApplicationContext(), this.activity.formFields.get(StringDecryptor.decrypt(_u6dfu6e5u6e8u6dfu6e7._ۣۣ۟ۤۤ(encodedStrings, 20, 12, 2095))).toString());
         } catch (Exception e) {
+            AppUtils.showToast(this.activity.getApplicationContext(), String.valueOf(e.getMessage()));
         }
     }
 
