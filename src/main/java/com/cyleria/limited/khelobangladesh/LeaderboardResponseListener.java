@@ -1,6 +1,7 @@
 package com.cyleria.limited.khelobangladesh;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 
@@ -27,7 +28,10 @@ class LeaderboardResponseListener implements ApiResponseCallback {
 			activity.data_list.setAdapter(new RsLeaderboardAdapter(activity, activity.items));
 			activity.loading_layout.setVisibility(View.GONE);
 			activity.data_list.setVisibility(View.VISIBLE);
-		} catch (Exception ex) {}
+		} catch (Exception ex) {
+			activity.loading_layout.setVisibility(View.GONE);
+			Toast.makeText(activity, "Could not load the leaderboard", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	@Override
