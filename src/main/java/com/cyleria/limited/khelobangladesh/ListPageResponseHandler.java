@@ -34,7 +34,7 @@ class ListPageResponseHandler implements ApiResponseCallback {
                 activity.accountSection.setVisibility(View.GONE);
             } else {
                 // The old list is emptied before it is replaced. If parsing then throws, it stays
-                // empty while the views keep showing their previous state.
+                // empty and the empty view is shown.
                 activity.resultItems.clear();
                 activity.resultItems = new Gson().fromJson(response,
                         new ListPageType(this).getType());
@@ -50,6 +50,13 @@ class ListPageResponseHandler implements ApiResponseCallback {
                 activity.homeSection.setVisibility(View.GONE);
             }
         } catch (Exception e) {
+            activity.gamesSection.setVisibility(View.VISIBLE);
+            activity.listEmptyText.setVisibility(View.VISIBLE);
+            activity.listProgress.setVisibility(View.GONE);
+            activity.listRecycler.setVisibility(View.GONE);
+            activity.homeScroll.setVisibility(View.GONE);
+            activity.homeSection.setVisibility(View.GONE);
+            activity.accountSection.setVisibility(View.GONE);
         }
     }
 
