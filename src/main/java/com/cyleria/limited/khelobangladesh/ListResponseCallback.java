@@ -22,16 +22,23 @@ class ListResponseCallback implements ApiResponseCallback {
             // A response equal to this one fixed string is skipped, leaving the list and adapter
             // as they were.
             if (!txt.equals(com.a.a.a.a.a.a(_u6dfu6dfu6e3u6e3u6e7._۟ۧ۠ۥۢ(short_, 0, 8, 1525)))) {
-                activity.paramList.clear();
-                activity.paramList = new Gson().fromJson(
+                // The reply is parsed before the old list is cleared, so a body that is not a list,
+                // or an empty one, leaves the list and its adapter as they were.
+                ArrayList<HashMap<String, Object>> parsed = new Gson().fromJson(
                         txt,
                         new ListTypeToken3(this).getType());
+                if (parsed == null) {
+                    return;
+                }
+                activity.paramList.clear();
+                activity.paramList = parsed;
 
                 // A new adapter is built because fromJson replaced paramList with a new instance.
                 activity.recyclerView.setAdapter(new RsDetailsAdapter(activity, activity.paramList));
                 activity.recyclerView.setVisibility(android.view.View.VISIBLE);
             }
         } catch (Exception e) {
+            android.util.Log.e("ListResponseCallback", "Could not parse list response", e);
         }
     }
 
