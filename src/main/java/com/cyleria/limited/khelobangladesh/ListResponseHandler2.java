@@ -80,8 +80,8 @@ class ListResponseHandler2 implements ApiResponseCallback {
                     activity.transferParams.clear();
                     activity.historyItems.clear();
                 }
-                // A response that is not a JSON array throws here, and the catch leaves every view
-                // unchanged.
+                // A response that is not a JSON array throws here, and the catch hides the loading
+                // views.
                 JSONArray array = new JSONArray(response);
                 // A page with fewer than 50 rows sets isPaused. A page of 50 or more advances
                 // currentStep by one, for example from 2.0 to 3.0.
@@ -97,8 +97,8 @@ class ListResponseHandler2 implements ApiResponseCallback {
                     activity.transferParams = new HashMap<>();
 
                     // getString throws if any of the eighteen keys is missing. That aborts the
-                    // loop, and rows added before it stay in historyItems while the adapter is not
-                    // notified.
+                    // loop, and rows added before it stay in historyItems; the catch notifies the
+                    // adapter.
                     activity.transferParams.put(StringDecryptor.decrypt(firstKey), jsonObject
                             .getString(StringDecryptor.decrypt(firstKey)));
                     activity.transferParams.put(StringDecryptor.decrypt(secondKey), jsonObject
@@ -138,7 +138,7 @@ class ListResponseHandler2 implements ApiResponseCallback {
                     activity.historyItems.add(activity.transferParams);
                 }
                 // The first page creates the adapter. Later pages notify the existing one, and
-                // only this path resets isRefreshing.
+                // this path and the catch reset isRefreshing.
                 if (activity.historyRecycler.getAdapter() == null) {
                     activity.historyRecycler.setAdapter(new HomeListAdapter(activity,
                             activity.historyItems));
@@ -170,6 +170,13 @@ class ListResponseHandler2 implements ApiResponseCallback {
                 activity.historyFooter.setVisibility(View.GONE);
             }
         } catch (Exception e) {
+            e.printStackTrace();
+            activity.isRefreshing = false;
+            activity.historyProgress.setVisibility(View.GONE);
+            activity.historyFooter.setVisibility(View.GONE);
+            if (activity.historyRecycler.getAdapter() != null) {
+                activity.historyRecycler.getAdapter().notifyDataSetChanged();
+            }
         }
     }
 
