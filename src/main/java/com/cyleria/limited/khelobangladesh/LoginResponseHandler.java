@@ -65,16 +65,15 @@ class LoginResponseHandler implements ApiResponseCallback {
 				StringDecryptor.decrypt(_u6e8u6e4u6e2u6e7._ۣۣ۠۟(encodedStrings, 60, 28, 2184)));
 
 		try {
-			// If responseData is null, this throws; the exception is swallowed, so nothing else
-			// happens.
+			// If responseData is null, this throws; the failure path then reports the error.
 			activity.responseData.clear();
 			// The parsed map replaces the old instance. The clear above only affects that previous
 			// map.
 			activity.responseData = new Gson().fromJson(message,
 					new LoginTypeToken(this).getType());
 
-			// A missing status field makes get return null and toString throw. That is swallowed,
-			// so there is no toast and no navigation.
+			// A missing status field makes get return null and toString throw. The failure path
+			// then shows its toast, with no navigation.
 			if (activity.responseData.get(StringDecryptor.decrypt(_u6e8u6dfu6e2u6e6._ۡۤۢۢ(encodedStrings, 88, 8, 1688)))
 					.toString()
 					.equals(StringDecryptor.decrypt(_u6dfu6e5u6e3u6e4._۟ۡۨۥۥ(encodedStrings, 96, 12, 3055)))) {
@@ -126,6 +125,7 @@ class LoginResponseHandler implements ApiResponseCallback {
 								.toString());
 			}
 		} catch (Exception ignored) {
+			onFailure(tag, message);
 		}
 	}
 }
