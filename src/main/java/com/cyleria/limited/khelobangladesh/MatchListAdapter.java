@@ -171,7 +171,8 @@ public class MatchListAdapter extends RecyclerView.Adapter {
       } else {
          String statusLabel;
          // Label depends on whether the joined count is still below the total.
-         if (!this.items.get(position).get(StringDecryptor.decrypt(totalKey)).toString().equals(this.items.get(position).get(StringDecryptor.decrypt(joinedKey)).toString())
+         if (this.items.get(position).containsKey(StringDecryptor.decrypt(totalKey)) && this.items.get(position).containsKey(StringDecryptor.decrypt(joinedKey))
+                 && !this.items.get(position).get(StringDecryptor.decrypt(totalKey)).toString().equals(this.items.get(position).get(StringDecryptor.decrypt(joinedKey)).toString())
                  && !(Double.parseDouble(this.items.get(position).get(StringDecryptor.decrypt(totalKey)).toString()) < Double.parseDouble(this.items.get(position).get(StringDecryptor.decrypt(joinedKey)).toString()))) {
             statusLabel = DrawableStringDecoder.decode(encodedTable, 64, 8, 1066);
          } else {
