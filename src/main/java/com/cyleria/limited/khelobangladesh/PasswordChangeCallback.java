@@ -44,7 +44,9 @@ class PasswordChangeCallback implements ApiResponseCallback {
                         activity.cacheMap.get(StringDecryptor.decrypt(_u6e2u6e7u6dfu6e6._۟ۥۨۡۡ(stringData, 20, 12, 2972))).toString());
             }
         } catch (Exception e) {
-
+            AppUtils.showToast(
+                    activity.getApplicationContext(),
+                    "Could not confirm the password change. Please try again.");
         }
 
     }
