@@ -7,6 +7,8 @@ import com.strings.runtime.core.decode.StringDecryptor;
 
 import java.util.HashMap;
 
+import android.widget.Toast;
+
 import org.apache.http.client.protocol._u6e0u6dfu6e4u6e0;
 
 class ProfileLoadCallback implements ApiResponseCallback {
@@ -40,7 +42,7 @@ class ProfileLoadCallback implements ApiResponseCallback {
                 activity.phoneEditText.setText(activity.requestParams.get(StringDecryptor.decrypt(_u6e0u6dfu6e4u6e0._ۢۦۣۢ(stringData, 0, 8, 3170))).toString());
             }
         } catch (Exception e) {
-
+            Toast.makeText(activity, "Could not load profile", Toast.LENGTH_SHORT).show();
         }
     }
 }
