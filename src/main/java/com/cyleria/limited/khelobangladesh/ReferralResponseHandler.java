@@ -24,7 +24,9 @@ class ReferralResponseHandler implements ApiResponseCallback {
         String statusKey = _u6e3u6e4u6e4u6e1._ۣۤۥۢ(encodedStrings, 0, 12, 3045);
         String codeKey = u6e6u6e4u6e5u6e3._ۢۦۤ۟(encodedStrings, 12, 16, 1281);
         try {
-            activity.extras.clear();
+            if (activity.extras != null) {
+                activity.extras.clear();
+            }
             // The body is parsed as a flat string-to-object map. Any exception from parsing or
             // lookup ends handling and leaves the activity unchanged.
             activity.extras = new Gson().fromJson(response, new ReferralResponseTypeToken(this).getType());
