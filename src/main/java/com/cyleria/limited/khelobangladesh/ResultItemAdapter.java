@@ -83,20 +83,25 @@ public class ResultItemAdapter extends RecyclerView.Adapter {
         TextView virtualScoreTousuText = view.findViewById(0x7f096fda ^ 0x628 ^ 0x1683 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e6\u06e3") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e1\u06e1"));
         // Shows a 1-based rank: position 0 displays "1".
         titleHd.setText(String.valueOf((long) (i + 1)));
-        // Each field is set only when its key is present; an absent key leaves whatever a recycled
-        // view showed before.
+        // Each field is set from its key when present; an absent key clears the field.
         String firstKey = _u6e1u6e3u6dfu6e3._۟ۥ۟ۧ۠(encodedShorts, 0, 8, 549);
         if (this.items.get(i).containsKey(StringDecryptor.decrypt(firstKey))) {
             textTousuFirst.setText(this.items.get(i).get(StringDecryptor.decrypt(firstKey)).toString());
+        } else {
+            textTousuFirst.setText("");
         }
         String secondKey = _u6dfu6e6u6e6u6e1u6e3.ۥۦ۟ۤ(encodedShorts, 8, 12, 453);
         if (this.items.get(i).containsKey(StringDecryptor.decrypt(secondKey))) {
             // The value is followed by a fixed suffix decoded from encodedShorts[20..24).
             firstText.setText(this.items.get(i).get(StringDecryptor.decrypt(secondKey)).toString().concat(StringDecryptor.decrypt(u6e5u6dfu6dfu6e7._ۣۨ۟(encodedShorts, 20, 4, 943))));
+        } else {
+            firstText.setText("");
         }
         String thirdKey = _u6dfu6e0u6dfu6e5u6df._ۣ۟ۤۧ(encodedShorts, 24, 8, 2191);
         if (this.items.get(i).containsKey(StringDecryptor.decrypt(thirdKey))) {
             virtualScoreTousuText.setText(this.items.get(i).get(StringDecryptor.decrypt(thirdKey)).toString());
+        } else {
+            virtualScoreTousuText.setText("");
         }
         AssetManager assets = this.activity.getAssets();
         String fontPath = _u6dfu6e0u6e2u6dfu6e1._۟ۧۢۢ۟(encodedShorts, 32, 24, 1173);
