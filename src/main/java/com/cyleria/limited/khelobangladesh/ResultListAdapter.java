@@ -83,8 +83,7 @@ final HomeActivity activity;
 
     /**
      * Views, drawables and typefaces are looked up and built again on every bind. A text field is
-     * set only when its key exists, so a recycled holder keeps the earlier row's text for a
-     * missing key.
+     * cleared first and set only when its key exists, so a missing key leaves the field empty.
      */
     public void bindHolder (ResultListViewHolder holder, int position) {
         View view = holder.itemView;
@@ -117,6 +116,11 @@ final HomeActivity activity;
 
         // Rank is 1-based: position 0 shows "1".
         textRank.setText(String.valueOf((long)(1 + position)));
+        textEvent.setText("");
+        textCategory.setText("");
+        textMenu.setText("");
+        textMedal.setText("");
+        textScore.setText("");
         if (items.get((int)position).containsKey(StringDecryptor.decrypt(_u6dfu6e0u6e1u6e6u6e3.ۦۡۦۣ(shortTable, 0, 8,
 1378)))) {
             textEvent.setText(items.get((int)(position)).get(StringDecryptor.decrypt(_u6dfu6e0u6e1u6e6u6e3.ۦۡۦۣ(shortTable, 0, 8,
