@@ -88,20 +88,26 @@ public class ResultListAdapter2 extends RecyclerView.Adapter {
         TextView virtualScoreTousuText = view.findViewById(0x7f09503c ^ 0x20ee ^ 0x14fc ^ 0x1bb2 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e6\u06e5") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e0\u06e7"));
         // Shows a 1-based rank: position 0 displays "1".
         titleHd.setText(String.valueOf((long) (i + 1)));
-        // Each field is set only when its key exists; otherwise a recycled view keeps its earlier
-        // text.
+        // Each field is set when its key exists; otherwise it is cleared so a recycled view does
+        // not keep its earlier text.
         String firstKey = u6e6u6e4u6e2u6e6._ۡۦۡۡ(encodedShorts, 0, 8, 1929);
         if (this.items.get(i).containsKey(StringDecryptor.decrypt(firstKey))) {
             textTousuFirst.setText(this.items.get(i).get(StringDecryptor.decrypt(firstKey)).toString());
+        } else {
+            textTousuFirst.setText("");
         }
         String secondKey = _u6dfu6e2u6e6u6e7u6e5._۟ۦۧۧۨ(encodedShorts, 8, 12, 3256);
         if (this.items.get(i).containsKey(StringDecryptor.decrypt(secondKey))) {
             // The value is followed by a fixed suffix decoded from encodedShorts[20..24).
             firstText.setText(this.items.get(i).get(StringDecryptor.decrypt(secondKey)).toString().concat(StringDecryptor.decrypt(_u6dfu6e4u6e0u6dfu6e1.ۥۦۤۥ(encodedShorts, 20, 4, 2643))));
+        } else {
+            firstText.setText("");
         }
         String thirdKey = _u6dfu6e8u6e6u6e7._۟۠۠ۦۧ(encodedShorts, 24, 8, 571);
         if (this.items.get(i).containsKey(StringDecryptor.decrypt(thirdKey))) {
             virtualScoreTousuText.setText(this.items.get(i).get(StringDecryptor.decrypt(thirdKey)).toString());
+        } else {
+            virtualScoreTousuText.setText("");
         }
         AssetManager assets = this.activity.getAssets();
         String fontPath = _u6dfu6e7u6e6u6e2u6e7._۟ۢۤ۠ۦ(encodedShorts, 32, 24, 774);
