@@ -1,5 +1,6 @@
 package com.cyleria.limited.khelobangladesh;
 
+import android.util.Log;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -19,12 +20,18 @@ class ResultListCallback implements ApiResponseCallback {
         // parsing fails.
         this.activity.contentLayout.setVisibility(View.GONE);
         try {
-            // The old list is emptied in place first; any exception below is swallowed and leaves
+            // The old list is emptied in place first; any exception below is logged and leaves
             // the previous adapter set.
-            this.activity.cachedRows.clear();
+            if (this.activity.cachedRows != null) {
+                this.activity.cachedRows.clear();
+                if (this.activity.resultsRecycler.getAdapter() != null) {
+                    this.activity.resultsRecycler.getAdapter().notifyDataSetChanged();
+                }
+            }
             this.activity.cachedRows = new Gson().fromJson(rawJson, new ResultListTypeToken(this).getType());
             this.activity.resultsRecycler.setAdapter(new ResultItemAdapter(this.activity, this.activity.cachedRows));
         } catch (Exception ignored) {
+            Log.e("ResultListCallback", "Failed to parse result list", ignored);
         }
     }
 
