@@ -27,7 +27,9 @@ class ResultMessageCallback implements ApiResponseCallback {
         activity.showProgress(false, "");
 
         try {
-            activity.cacheMap.clear();
+            if (activity.cacheMap != null) {
+                activity.cacheMap.clear();
+            }
             activity.cacheMap = new Gson().fromJson(jsonString,
                     new ResultMapTypeToken(this).getType());
 
@@ -41,7 +43,9 @@ class ResultMessageCallback implements ApiResponseCallback {
                         activity.cacheMap.get(StringDecryptor.decrypt(_u6dfu6e6u6e7u6e3u6e3._۟ۤۨۧ۠(stringData, 20, 12, 1022))).toString());
             }
         } catch (Exception e) {
-
+            AppUtils.showToast(
+                    activity.getApplicationContext(),
+                    String.valueOf(e.getMessage()));
         }
 
     }

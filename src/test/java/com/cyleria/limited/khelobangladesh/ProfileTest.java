@@ -82,10 +82,11 @@ public class ProfileTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         String sent = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
         assertTrue(sent, sent.contains("=Rahim") && sent.contains("=01712345678"));
-        // The reply goes to ResultMessageCallback: without the success status only the progress goes.
+        // The reply goes to ResultMessageCallback: without the status field the progress goes and
+        // the error shows as a toast.
         TestSupport.awaitMain(() -> "1".equals(a.cacheMap.get("reply")));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(3, ShadowToast.shownToastCount());
+        assertEquals(4, ShadowToast.shownToastCount());
     }
 
     @Test
