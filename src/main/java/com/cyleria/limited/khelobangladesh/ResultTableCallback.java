@@ -1,7 +1,10 @@
 package com.cyleria.limited.khelobangladesh;
 
+import android.util.Log;
+
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 class ResultTableCallback implements ApiResponseCallback {
@@ -14,12 +17,17 @@ class ResultTableCallback implements ApiResponseCallback {
     @Override
     public void onSuccess(String str, String str2, HashMap<String, Object> map) {
         try {
+            // The old list is emptied only after the new rows are parsed; an empty body returns and
+            // any parse or adapter exception is logged, keeping the previous adapter and its rows.
+            ArrayList<HashMap<String, Object>> parsed = new Gson().fromJson(str2, new ResultTableTypeToken(this).getType());
+            if (parsed == null) {
+                return;
+            }
             this.activity.cachedRowsCopy.clear();
-            // The old list is emptied in place first; any parse or adapter exception is swallowed,
-            // keeping the previous adapter.
-            this.activity.cachedRowsCopy = new Gson().fromJson(str2, new ResultTableTypeToken(this).getType());
+            this.activity.cachedRowsCopy = parsed;
             this.activity.scorersRecycler.setAdapter(new ResultListAdapter2(this.activity, this.activity.cachedRowsCopy));
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            Log.e("ResultTableCallback", "Failed to load result table", e);
         }
     }
 
