@@ -53,7 +53,9 @@ class StatsResponseHandler implements ApiResponseCallback {
 
             // The old map is cleared before it is replaced, so anything still holding the old
             // reference sees it empty.
-            homeActivity.walletParams.clear();
+            if (homeActivity.walletParams != null) {
+                homeActivity.walletParams.clear();
+            }
             // Gson reads JSON numbers into Object values as Double, so a number 5 shows and
             // compares as the text 5.0.
             homeActivity.walletParams = new Gson().fromJson(output_str, new StatsMapTypeToken(this).getType());
