@@ -59,7 +59,9 @@ class BalanceResponseHandler implements ApiResponseCallback {
         // Any exception in parsing or lookup, including an unparseable message, is dropped. The
         // views are then left as they were.
         try {
-            activity.responseMap.clear();
+            if (activity.responseMap != null) {
+                activity.responseMap.clear();
+            }
             // The old map is cleared and then replaced by a newly parsed one.
             activity.responseMap = new Gson().fromJson(message, new BalanceMapTypeToken(this).getType());
             // All five entries must be present. If any is missing, no view or field is updated at

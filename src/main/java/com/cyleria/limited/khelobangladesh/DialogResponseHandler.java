@@ -64,7 +64,9 @@ class DialogResponseHandler implements ApiResponseCallback {
             try {
 
                 // Clear existing values
-                homeActivity.bonusParams.clear();
+                if (homeActivity.bonusParams != null) {
+                    homeActivity.bonusParams.clear();
+                }
                 homeActivity.bonusParams = new Gson().fromJson(output_str, new DialogMapTypeToken(this).getType());
 
                 // The balance is saved before the version check, so it is stored even when the

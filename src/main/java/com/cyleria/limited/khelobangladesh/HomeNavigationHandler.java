@@ -63,7 +63,9 @@ class HomeNavigationHandler implements ApiResponseCallback {
         // Any exception here, such as a non-map message or a missing status or message entry, is
         // dropped without a toast.
         try {
-            activity.responseMap.clear();
+            if (activity.responseMap != null) {
+                activity.responseMap.clear();
+            }
             activity.responseMap = new Gson().fromJson(message, new HomeMapTypeToken(this).getType());
             // Any other status just shows the server's message and leaves this screen open.
             if (!activity.responseMap.get(StringDecryptor.decrypt(_u6e4u6e1u6e4u6e1._۟ۢۤ۟۟(encodedStrings, 32, 8, 1149))).toString()

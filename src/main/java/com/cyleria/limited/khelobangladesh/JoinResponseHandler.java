@@ -26,7 +26,9 @@ class JoinResponseHandler implements ApiResponseCallback {
         // Loading is turned off before parsing, so it is cleared even when parsing fails.
         this.activity.toggleLoading(false, "");
         try {
-            this.activity.formFields.clear();
+            if (this.activity.formFields != null) {
+                this.activity.formFields.clear();
+            }
             // The parse uses a TypeToken subclass so Gson builds a HashMap<String, Object> rather
             // than an erased raw type.
             this.activity.formFields = new Gson().fromJson(msg, new JoinResponseTypeToken(this).getType());

@@ -22,7 +22,9 @@ class LeaderboardResponseListener implements ApiResponseCallback {
 	@Override
 	public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
 		try {
-			activity.items.clear();
+			if (activity.items != null) {
+				activity.items.clear();
+			}
 			// Gson needs the TypeToken subclass to keep the generic element type at runtime.
 			activity.items = (ArrayList) new Gson().fromJson(response, new LeaderboardTypeToken(this).getType());
 			activity.data_list.setAdapter(new RsLeaderboardAdapter(activity, activity.items));

@@ -35,7 +35,9 @@ class ListPageResponseHandler implements ApiResponseCallback {
             } else {
                 // The old list is emptied before it is replaced. If parsing then throws, it stays
                 // empty and the empty view is shown.
-                activity.resultItems.clear();
+                if (activity.resultItems != null) {
+                    activity.resultItems.clear();
+                }
                 activity.resultItems = new Gson().fromJson(response,
                         new ListPageType(this).getType());
                 // A new adapter is set on every response instead of notifying the old one.

@@ -65,8 +65,11 @@ class LoginResponseHandler implements ApiResponseCallback {
 				StringDecryptor.decrypt(_u6e8u6e4u6e2u6e7._ۣۣ۠۟(encodedStrings, 60, 28, 2184)));
 
 		try {
-			// If responseData is null, this throws; the failure path then reports the error.
-			activity.responseData.clear();
+			// responseData is null after an empty body, so the check keeps that reply from stopping
+			// every later one.
+			if (activity.responseData != null) {
+				activity.responseData.clear();
+			}
 			// The parsed map replaces the old instance. The clear above only affects that previous
 			// map.
 			activity.responseData = new Gson().fromJson(message,

@@ -27,7 +27,9 @@ class PasswordChangeCallback implements ApiResponseCallback {
         activity.showProgress(false, "");
 
         try {
-            activity.cacheMap.clear();
+            if (activity.cacheMap != null) {
+                activity.cacheMap.clear();
+            }
             activity.cacheMap = new Gson().fromJson(jsonString,
                     new PasswordChangeTypeToken(this).getType());
 

@@ -28,7 +28,9 @@ class ProfileLoadCallback implements ApiResponseCallback {
         activity.showProgress(false, "");
 
         try {
-            activity.requestParams.clear();
+            if (activity.requestParams != null) {
+                activity.requestParams.clear();
+            }
             activity.requestParams = new Gson().fromJson(jsonString, new ProfileMapTypeToken(this).getType());
             if (activity.requestParams.containsKey(StringDecryptor.decrypt(_u6dfu6dfu6e4u6e2u6e1._۠ۢۢ۠(stringData, 16, 8, 908)))) {
                 activity.nameEditText.setText(activity.requestParams.get(StringDecryptor.decrypt(_u6dfu6dfu6e4u6e2u6e1._۠ۢۢ۠(stringData, 16, 8, 908))).toString());

@@ -22,7 +22,9 @@ class ProfileResponseCallback implements ApiResponseCallback {
         activity.scrollView.setVisibility(android.view.View.VISIBLE);
 
         try {
-            activity.cookieParams.clear();
+            if (activity.cookieParams != null) {
+                activity.cookieParams.clear();
+            }
             // The map is cleared first. If fromJson throws, cookieParams is left empty; on success
             // it is replaced.
             activity.cookieParams = new Gson().fromJson(

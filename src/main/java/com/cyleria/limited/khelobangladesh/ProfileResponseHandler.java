@@ -64,7 +64,9 @@ class ProfileResponseHandler implements ApiResponseCallback {
         try {
             // This empties the old map before the field points to a new one, so anything still
             // holding the old map sees it empty.
-            activity.depositParams.clear();
+            if (activity.depositParams != null) {
+                activity.depositParams.clear();
+            }
             // If Gson returns null here, the next containsKey throws and the catch turns that into
             // an early return.
             activity.depositParams = new Gson().fromJson(

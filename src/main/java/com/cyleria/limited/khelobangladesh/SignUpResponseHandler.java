@@ -66,9 +66,11 @@ class SignUpResponseHandler implements ApiResponseCallback {
 				StringDecryptor.decrypt(_u6dfu6e0u6e8u6dfu6df._۟ۨ۠۟(encodedStrings, 72, 28, 2229)));
 
 		try {
-			// If responseData is null, this throws; the exception is swallowed, so nothing else
-			// happens.
-			activity.responseData.clear();
+			// responseData is null after an empty body, so the check keeps that reply from stopping
+			// every later one.
+			if (activity.responseData != null) {
+				activity.responseData.clear();
+			}
 			// The parsed map replaces the old instance. The clear above only affects that previous
 			// map.
 			activity.responseData = new Gson().fromJson(message,

@@ -42,7 +42,9 @@ class WalletDataCallback implements ApiResponseCallback {
         String firstAmountKey = _u6e1u6e5u6e8u6e3._ۢۦ۟ۨ(encodedStrings, 64, 12, 653);
         try {
             // If parsing below throws, the activity keeps this emptied map.
-            this.activity.extraParams.clear();
+            if (this.activity.extraParams != null) {
+                this.activity.extraParams.clear();
+            }
             // MapTypeToken carries the HashMap<String, Object> type for Gson; JSON numbers come
             // back as Double, and toString lets quoted numbers parse too.
             this.activity.extraParams = new Gson().fromJson(response, new MapTypeToken(this).getType());

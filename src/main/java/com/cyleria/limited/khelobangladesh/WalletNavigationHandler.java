@@ -65,7 +65,9 @@ class WalletNavigationHandler implements ApiResponseCallback {
         // A missing status or message entry throws here and is dropped, so no toast appears and
         // nothing navigates.
         try {
-            activity.responseMap.clear();
+            if (activity.responseMap != null) {
+                activity.responseMap.clear();
+            }
             activity.responseMap = new Gson().fromJson(message, new WalletMapTypeToken(this).getType());
             // A status other than the expected value only shows the message and keeps this screen
             // open.
