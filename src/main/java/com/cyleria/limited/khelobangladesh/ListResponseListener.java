@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 
 import com.xor.strings.decode.core.StringDecryptor;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 class ListResponseListener implements ApiResponseCallback {
@@ -36,15 +37,19 @@ class ListResponseListener implements ApiResponseCallback {
                 this.activity.pendingList.setVisibility(View.GONE);
                 this.activity.completedList.setVisibility(View.GONE);
             } else {
-                // The old list is emptied before being replaced, so any adapter still holding it
-                // sees no rows.
-                this.activity.historyItems.clear();
                 // Gson returns null for an empty body. Malformed JSON throws and is swallowed,
-                // leaving visibility unchanged.
-                this.activity.historyItems = new Gson().fromJson(
+                // leaving the list and visibility unchanged.
+                ArrayList<HashMap<String, Object>> parsed = new Gson().fromJson(
                         responseBody,
                         new ListTypeToken4(this).getType()
                 );
+                if (parsed == null) {
+                    return;
+                }
+                // The old list is emptied before being replaced, so any adapter still holding it
+                // sees no rows.
+                this.activity.historyItems.clear();
+                this.activity.historyItems = parsed;
                 
                 this.activity.completedList.setAdapter(new HistoryAdapter2(
                         this.activity,
