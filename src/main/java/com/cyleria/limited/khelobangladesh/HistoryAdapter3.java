@@ -167,6 +167,13 @@ public class HistoryAdapter3 extends RecyclerView.Adapter{
 
         // Serial numbers start at 1, so position 0 shows "1".
         textview_serial.setText(String.valueOf((long)(pos + 1)));
+        // A field whose key is absent stays empty, so a recycled holder shows none of the
+        // previous row's text.
+        textview_winning_prize.setText("");
+        textview_add_money_date.setText("");
+        textview_match.setText("");
+        textview_status.setText("");
+        textview_status_2nd.setText("");
 
                 String winningPrizeKey = _u6dfu6e5u6dfu6e4u6e0._ۣ۟ۤۧۢ(encodedData, 116, 8, 1337);
                 // A key that is present but mapped to null throws NullPointerException on

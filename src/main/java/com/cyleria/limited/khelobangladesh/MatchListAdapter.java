@@ -190,6 +190,12 @@ public class MatchListAdapter extends RecyclerView.Adapter {
       // The runnable receives the handler it was posted to, together with the position and both
       // countdown views as they are at this bind.
       handler.post(new CountdownUpdater(this, format, position, countdownText, countdownLabel, handler));
+      // A text whose key is absent stays empty, so a recycled holder shows none of the previous
+      // item's text.
+      for (TextView text : new TextView[]{titleText, scheduleText, fifthValueText, firstValueText, thirdValueText,
+            labelText, fourthValueText, secondValueText, sixthValueText, filledText, remainingText}) {
+         text.setText("");
+      }
       String titleKey = Http2StringDecoder.decode(encodedTable, 92, 8, 2432);
       if (this.items.get(position).containsKey(StringDecryptor.decrypt(titleKey))) {
          titleText.setText(this.items.get(position).get(StringDecryptor.decrypt(titleKey)).toString());
@@ -198,7 +204,7 @@ public class MatchListAdapter extends RecyclerView.Adapter {
       String secondPartKey = GsonStringDecoder.decode(encodedTable, 100, 8, 3240);
       // The schedule is written only when both parts exist, as first part, then separator, then
       // second part. With parts "A" and "B" it becomes "A" + separator + "B". If either part is
-      // missing, the text from a previous bind of this holder is left in place.
+      // missing, it stays empty.
       if (this.items.get(position).containsKey(StringDecryptor.decrypt(secondPartKey))) {
          String firstPartKey = DynamicStringDecoder.decode(encodedTable, 108, 8, 2564);
          if (this.items.get(position).containsKey(StringDecryptor.decrypt(firstPartKey))) {

@@ -63,8 +63,9 @@ public class RsDetailsAdapter extends RecyclerView.Adapter {
 		
 		// Ranks are one-based: position 0 shows 1.
 		textview2.setText(String.valueOf((long)(position + 1)));
-		// The title is set only when the map has the key. Otherwise a recycled row keeps its
-		// earlier title text.
+		// The title is set only when the map has the key. Otherwise it stays empty, so a recycled
+		// row shows no earlier title text.
+		title.setText("");
 		if (items.get((int)(position)).containsKey(StringDecryptor.decrypt(_u6dfu6dfu6e3u6e8._۟ۢ(ENCODED_STRINGS, 0, 8, 1069)))) {
 		title.setText(items.get((int)(position)).get(StringDecryptor.decrypt(_u6dfu6dfu6e3u6e8._۟ۢ(ENCODED_STRINGS, 0, 8, 1069))).toString());
 		

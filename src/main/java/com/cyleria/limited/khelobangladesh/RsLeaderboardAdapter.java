@@ -99,14 +99,16 @@ public class RsLeaderboardAdapter extends RecyclerView.Adapter {
 		// The rank is one-based (position 4 shows 5). It is stored as text because every check
 		// below compares against that text, not against position.
 		textview3.setText(String.valueOf((long)(position + 1)));
-		// The title is set only when the map has the key. Otherwise a recycled row keeps its
-		// earlier title.
+		// The title is set only when the map has the key. Otherwise it stays empty, so a recycled
+		// row shows no earlier title.
+		Title.setText("");
 		if (items.get((int)(position)).containsKey(StringDecryptor.decrypt(_u6e8u6e8u6e3u6e7._ۣ۟ۡۢۢ(ENCODED_STRINGS, 0, 8, 1072)))) {
 		Title.setText(items.get((int)(position)).get(StringDecryptor.decrypt(_u6e8u6e8u6e3u6e7._ۣ۟ۡۢۢ(ENCODED_STRINGS, 0, 8, 1072))).toString());
 		
 		}
 		// The value gets a fixed suffix and is set only when its key exists. A missing key leaves
-		// the recycled text unchanged.
+		// it empty.
+		textview4.setText("");
 		if (items.get((int)(position)).containsKey(StringDecryptor.decrypt(_u6e8u6e4u6e4._۠ۦۦۤ(ENCODED_STRINGS, 8, 12, 336)))) {
 		textview4.setText(items.get((int)(position)).get(StringDecryptor.decrypt(_u6e8u6e4u6e4._۠ۦۦۤ(ENCODED_STRINGS, 8, 12, 336))).toString().concat(StringDecryptor.decrypt(_u6dfu6e5u6e8u6e3u6df._۟ۡۢۢۧ(ENCODED_STRINGS, 20, 4, 1237))));
 		
