@@ -124,4 +124,10 @@ public class MainActivity extends AppCompatActivity {
         super.onStart();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
 }

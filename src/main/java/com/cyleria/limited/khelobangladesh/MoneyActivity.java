@@ -720,5 +720,11 @@ public class MoneyActivity extends AppCompatActivity {
 		// The map is emptied right after the send, and the next onStart rebuilds it from scratch.
 		paramsMap.clear();
 	}
+
+	@Override
+	protected void onDestroy() {
+		refreshTimer.cancel();
+		super.onDestroy();
+	}
 	
 }
