@@ -120,13 +120,13 @@ public class DeveloperActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back always goes to HomeActivity with a fixed extra, and finish() keeps this screen off
         // the back stack. The default back handling is never called.
-        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         homeIntent.setClass(getApplicationContext(),HomeActivity.class);
         // The key comes from encodedStrings[20..28) and the value from encodedStrings[28..32).
         homeIntent.putExtra(XORVault.decodeSingleString(_u6dfu6e0u6e4u6e0u6e0._۟ۡ۠ۥۤ(encodedStrings, 20, 8, 3004)),
                 XORVault.decodeSingleString(_u6dfu6e1u6e6u6e2u6e2._۟۟ۤۤۤ(encodedStrings, 28, 4, 2103)));
         startActivity(homeIntent);
         finish();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -235,12 +235,12 @@ public class HistoryActivity extends AppCompatActivity {
   
   @Override
   public void onBackPressed() {
-    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     // setClass overwrites the target each time, so reusing the shared intent field is harmless
     // here.
     intent.setClass(getApplicationContext(), WalletActivity.class);
     startActivity(intent);
     finish();
+    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
   }
   
   @Override

@@ -934,7 +934,6 @@ public class JoinActivity extends AppCompatActivity {
             detailLayout.setVisibility(8);
             resultLayout.setVisibility(8);
         } else if (resultLayout.getVisibility() == 0) {
-            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             // homeIntent is reused for both destinations. The extra is added only on this path, so
             // FreefireActivity receives none from it.
             homeIntent.setClass(getApplicationContext(), HomeActivity.class);
@@ -942,11 +941,12 @@ public class JoinActivity extends AppCompatActivity {
                     StringDecryptor.decrypt(_u6e3u6e8u6e6u6e6._ۧۦ۟ۤ(encodedShorts, 596, 8, 2444)));
             startActivity(homeIntent);
             finish();
-        } else {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        } else {
             homeIntent.setClass(getApplicationContext(), FreefireActivity.class);
             startActivity(homeIntent);
             finish();
+            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         }
     }
 

@@ -656,14 +656,10 @@ public class MoneyActivity extends AppCompatActivity {
 				StringDecryptor.decrypt(_u6e3u6e8u6e6u6e6._ۧۦ۟ۤ(encodedShorts, 296, 12, 516))) || !getIntent().getStringExtra(
 				StringDecryptor.decrypt(_u6e0u6dfu6e4u6e0._ۢۦۣۢ(encodedShorts, 268, 16, 2904))).equals(
 				StringDecryptor.decrypt(_u6dfu6e3u6e2u6e7u6e8._ۢۡۧ(encodedShorts, 308, 12, 2337))))){
-			overridePendingTransition(android.R.anim.fade_in,
-			android.R.anim.fade_out);
 			// navIntent is a field, so extras put on it by an earlier call stay attached. setClass
 			// only replaces the target component.
 			navIntent.setClass(getApplicationContext(), WalletActivity.class);
 		}else{
-			overridePendingTransition(android.R.anim.fade_in,
-			android.R.anim.fade_out);
 			navIntent.setClass(getApplicationContext(), HomeActivity.class);
 			navIntent.putExtra(
 			StringDecryptor.decrypt(_u6dfu6e4u6e4u6e7u6e1.ۦۦۡ(encodedShorts, 288, 8, 3140)), 
@@ -673,6 +669,7 @@ public class MoneyActivity extends AppCompatActivity {
 		// does not return here.
 		startActivity(navIntent);
 		finish();
+		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 	}
 	
 	// ===================== LIFECYCLE =====================

@@ -98,11 +98,9 @@ public class ReferActivity extends AppCompatActivity {
 		// hasExtra is checked first so equals is never called on a missing extra. Only an exact
 		// match goes back to WalletActivity; every other case goes to HomeActivity.
 		if (getIntent().hasExtra(StringDecryptor.decrypt(_u6e8u6dfu6e2u6e6._ۡۤۢۢ(encodedShorts, 112, 8, 3001))) && getIntent().getStringExtra(StringDecryptor.decrypt(_u6e8u6dfu6e2u6e6._ۡۤۢۢ(encodedShorts, 112, 8, 3001))).equals(StringDecryptor.decrypt(_u6e3u6e8u6e3u6e4._ۧۥ۟ۢ(encodedShorts, 132, 16, 1240)))) {
-			overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 			intent.setClass(getApplicationContext(), WalletActivity.class);
 		}
 		else {
-			overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 			intent.setClass(getApplicationContext(), HomeActivity.class);
 			intent.putExtra(StringDecryptor.decrypt(u6e5u6e3u6e4u6e3._۟ۡۥۣ۟(encodedShorts, 124, 8, 3001)), StringDecryptor.decrypt(_u6dfu6e3u6e6u6e6u6e8._ۨۨ۟۟(encodedShorts, 120, 4, 3192)));
 		}
@@ -110,6 +108,7 @@ public class ReferActivity extends AppCompatActivity {
 		// the back stack.
 		startActivity(intent);
 		finish();
+		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {

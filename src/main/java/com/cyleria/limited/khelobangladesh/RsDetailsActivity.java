@@ -423,11 +423,11 @@ public class RsDetailsActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back always goes to FreefireActivity rather than the previous back-stack entry. finish()
         // then removes this screen, so returning to it creates a new instance and reloads.
-        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         // navIntent is a reused field; setClass overwrites any earlier target each time.
         navIntent.setClass(getApplicationContext(), FreefireActivity.class);
         startActivity(navIntent);
         finish();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     @Override

@@ -172,7 +172,6 @@ public class RsLeaderboardActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         home.setClass(getApplicationContext(), HomeActivity.class);
 
         home.putExtra(StringDecryptor.decrypt(u6e5u6e0u6e1u6e2._۟ۥۣۤ۠(encodedShorts, 36, 8, 555)),
@@ -180,6 +179,7 @@ public class RsLeaderboardActivity extends AppCompatActivity {
         // finish removes this screen, so going back from HomeActivity does not return here.
         startActivity(home);
         finish();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     /**

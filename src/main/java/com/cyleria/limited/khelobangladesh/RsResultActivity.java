@@ -381,7 +381,6 @@ public class RsResultActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     // nextIntent is a field, so extras put on it stay for the life of this activity; the same keys
     // are overwritten on each call.
     nextIntent.setClass(getApplicationContext(),HomeActivity.class );
@@ -389,6 +388,7 @@ public class RsResultActivity extends AppCompatActivity {
         nextIntent.putExtra(StringDecryptor.decrypt(_u6dfu6e3u6e1u6e7._۟۟۟ۡۤ(ENCODED_STRINGS, 236, 16, 0x627)), getIntent().getStringExtra(StringDecryptor.decrypt(_u6dfu6e3u6e1u6e7._۟۟۟ۡۤ(ENCODED_STRINGS, 236, 16, 0x627))));
     startActivity(nextIntent);
 	    finish();
+	    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
     
 	protected void onCreate(Bundle savedInstanceState) {

@@ -389,11 +389,11 @@ public class WalletActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // The fade pair is requested before startActivity and finish in the same call.
-        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         backIntent.setClass(getApplicationContext(), HomeActivity.class);
         backIntent.putExtra(StringDecryptor.decrypt(_u6dfu6e6u6e2u6dfu6e1._۠ۡ۠ۡ(encodedStrings, 180, 8, 374)), StringDecryptor.decrypt(_u6e0u6e6u6e0u6e4._۟ۤۢۤۧ(encodedStrings, 188, 4, 687)));
         startActivity(backIntent);
         finish();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     @Override
