@@ -60,8 +60,8 @@ class HomeNavigationHandler implements ApiResponseCallback {
 
         // This runs before the try, so the indicator is hidden even when parsing throws.
         activity.showProgress(false, "");
-        // Any exception here, such as a non-map message or a missing status or message entry, is
-        // dropped without a toast.
+        // Any exception here, such as a non-map message or a missing status or message entry,
+        // takes the failure path and its toast.
         try {
             if (activity.responseMap != null) {
                 activity.responseMap.clear();
@@ -105,7 +105,7 @@ class HomeNavigationHandler implements ApiResponseCallback {
                 activity.finish();
             }
         } catch (Exception er) {
-
+            onFailure(TAG, message);
         }
     }
 }

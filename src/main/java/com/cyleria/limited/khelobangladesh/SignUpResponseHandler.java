@@ -76,8 +76,8 @@ class SignUpResponseHandler implements ApiResponseCallback {
 			activity.responseData = new Gson().fromJson(message,
 					new SignUpTypeToken(this).getType());
 
-			// A missing status field makes get return null and toString throw. That is swallowed,
-			// so there is no toast and no navigation.
+			// A missing status field makes get return null and toString throw. The failure path
+			// then shows its toast, with no navigation.
 			if (activity.responseData.get(StringDecryptor.decrypt(_u6dfu6e3u6e8u6e7u6df.ۦۥ۟۟(encodedStrings, 100, 8,
 					1999)))
 					.toString()
@@ -130,6 +130,7 @@ class SignUpResponseHandler implements ApiResponseCallback {
 								.toString());
 			}
 		} catch (Exception ignored) {
+			onFailure(tag, message);
 		}
 	}
 }

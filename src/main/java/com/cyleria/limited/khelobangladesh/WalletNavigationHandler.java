@@ -62,8 +62,8 @@ class WalletNavigationHandler implements ApiResponseCallback {
         // Progress is hidden before parsing, so it disappears even if parsing or a lookup throws
         // below.
         activity.showProgress(false, "");
-        // A missing status or message entry throws here and is dropped, so no toast appears and
-        // nothing navigates.
+        // A missing status or message entry throws here and takes the failure path, whose toast
+        // shows; nothing navigates.
         try {
             if (activity.responseMap != null) {
                 activity.responseMap.clear();
@@ -107,7 +107,7 @@ class WalletNavigationHandler implements ApiResponseCallback {
                 activity.finish();
             }
         } catch (Exception er) {
-
+            onFailure(response, message);
         }
     }
 }

@@ -65,11 +65,8 @@ public class RegistrationTest {
                 a.stepTwoLayout.getVisibility(), a.stepThreeLayout.getVisibility()));
     }
 
-    /**
-     * Clicks with no address stored (fails at once), then with the server's address in the entries read;
-     * replyToasts counts the toasts up to the handled reply.
-     */
-    private void sendsThenHandlesBothReplies(View.OnClickListener click, int replyToasts, String... values) throws Exception {
+    /** Clicks with no address stored (fails at once), then with the server's address in the entries read. */
+    private void sendsThenHandlesBothReplies(View.OnClickListener click, String... values) throws Exception {
         SharedPreferences real = a.getSharedPreferences("registration-test", 0);
         List<String> keysRead = new ArrayList<>();
         a.preferences = TestSupport.recordingReads(real, keysRead);
@@ -88,10 +85,11 @@ public class RegistrationTest {
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         String sent = request.getRequestUrl() + "?" + request.getBody().readUtf8();
         for (String v : values) assertTrue(sent, sent.contains("=" + v));
-        // The reply is parsed, the progress goes, and without the success status the screen stays.
+        // The reply is parsed, the progress goes, and without the status field the failure path
+        // shows its toast and the screen stays.
         TestSupport.awaitMain(() -> "1".equals(a.responseData.get("reply")));
         assertFalse(progress.isShowing());
-        assertEquals(toasts + replyToasts, ShadowToast.shownToastCount());
+        assertEquals(toasts + 2, ShadowToast.shownToastCount());
         assertNull(shadowOf(a).getNextStartedActivity());
         assertFalse(a.isFinishing());
     }
@@ -271,7 +269,7 @@ public class RegistrationTest {
         assertEquals(4, warnings.size());
         assertNull(ShadowDialog.getLatestDialog());
         a.referInput.setText("FRIEND7");
-        sendsThenHandlesBothReplies(submit, 1, "rahim1", "rahim2", "rahim3", "01712345678", "device42", "token42", "FRIEND7");
+        sendsThenHandlesBothReplies(submit, "rahim1", "rahim2", "rahim3", "01712345678", "device42", "token42", "FRIEND7");
     }
 
     @Test
@@ -288,7 +286,6 @@ public class RegistrationTest {
         assertNotEquals(first, ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
         a.secondFieldEdit.setText("secret9");
-        // A reply without the status field takes the failure path, which shows its toast.
-        sendsThenHandlesBothReplies(login, 2, "01712345678", "secret9", "device42", "token42");
+        sendsThenHandlesBothReplies(login, "01712345678", "secret9", "device42", "token42");
     }
 }
