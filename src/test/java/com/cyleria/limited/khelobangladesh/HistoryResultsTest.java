@@ -145,11 +145,17 @@ public class HistoryResultsTest {
     @Test
     public void leaderboardReplySwapsTheLoadingForTheList() {
         RsLeaderboardActivity a = leaderboard();
+        // An empty reply before it does not stop the next one.
+        new LeaderboardResponseListener(a).onSuccess("", "", NONE);
         new LeaderboardResponseListener(a).onSuccess("", TWO_ROWS, NONE);
         assertEquals(2, a.items.size());
         assertTrue(a.data_list.getAdapter() instanceof RsLeaderboardAdapter);
         assertEquals(View.GONE, a.loading_layout.getVisibility());
         assertEquals(View.VISIBLE, a.data_list.getVisibility());
+
+        RsLeaderboardActivity failed = leaderboard();
+        new LeaderboardResponseListener(failed).onSuccess("", "<html>", NONE);
+        assertEquals(View.GONE, failed.loading_layout.getVisibility());
     }
 
     private static void assertOpened(Activity from, Class<?> target) {

@@ -214,6 +214,13 @@ public class HomeTest {
         pages.onSuccess("", "[]", null);
         assertFalse(a.isRefreshing);
         assertEquals(GONE, a.historyFooter.getVisibility());
+
+        // A page that is not JSON still re-arms paging and hides the footer.
+        a.isRefreshing = true;
+        a.historyFooter.setVisibility(VISIBLE);
+        pages.onSuccess("", "<html>", null);
+        assertFalse(a.isRefreshing);
+        assertEquals(GONE, a.historyFooter.getVisibility());
     }
 
     @Test
@@ -231,6 +238,12 @@ public class HomeTest {
         assertShown(a, GONE, VISIBLE, GONE, GONE);
         assertEquals(VISIBLE, a.listRecycler.getVisibility());
         assertEquals(GONE, a.listEmptyText.getVisibility());
+
+        // A reply that is not JSON stops the progress and shows the empty text.
+        a.listProgress.setVisibility(VISIBLE);
+        results.onSuccess("", "<html>", null);
+        assertEquals(GONE, a.listProgress.getVisibility());
+        assertEquals(VISIBLE, a.listEmptyText.getVisibility());
     }
 
     @Test
