@@ -223,7 +223,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
 
         // The value 8 is View.GONE, so this view takes no space even though its size and font are
         // set above.
-        textViewS3.setVisibility(8);
+        textViewS3.setVisibility(View.GONE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.cyleria.limited.khelobangladesh;
 
+import android.view.View;
+
 import androidx.dynamicanimation.animation._u6e8u6e2u6e7u6e4;
 
 import com.app.strings.codec.text.StringDecryptor;
@@ -31,10 +33,10 @@ class HistoryResponseHandler implements ApiResponseCallback {
                 // Both branches hide the filter (value 8, GONE) and also the pending and completed
                 // lists.
                 activity.filterLayout.setVisibility((int) 0x56ca1e8e ^ 0x56ca1e86);
-                activity.recentList.setVisibility(8);
-                activity.emptyStateLayout.setVisibility(0);
-                activity.pendingList.setVisibility(8);
-                activity.completedList.setVisibility(8);
+                activity.recentList.setVisibility(View.GONE);
+                activity.emptyStateLayout.setVisibility(View.VISIBLE);
+                activity.pendingList.setVisibility(View.GONE);
+                activity.completedList.setVisibility(View.GONE);
             } else {
                 // The reply is parsed first, so a body that is not a list, or an empty one, leaves
                 // the old list and the views as they were. The old list is cleared before it is
@@ -50,8 +52,8 @@ class HistoryResponseHandler implements ApiResponseCallback {
 
                 activity.filterLayout.setVisibility((int) 0x1ca37e6 ^ 0x1ca37ee);
                 activity.emptyStateLayout.setVisibility((int) 0x2c8dbb3a ^ 0x2c8dbb32);
-                activity.completedList.setVisibility(8);
-                activity.pendingList.setVisibility(8);
+                activity.completedList.setVisibility(View.GONE);
+                activity.pendingList.setVisibility(View.GONE);
                 activity.recentList.setVisibility((int) 0xff022680 ^ 0xff022680);
             }
         } catch (Exception error) {

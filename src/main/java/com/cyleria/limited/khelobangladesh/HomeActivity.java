@@ -588,9 +588,9 @@ public class HomeActivity extends AppCompatActivity {
         // One builder is kept for the whole activity. onBackPressed overwrites its title, message
         // and buttons on every use and creates a fresh dialog each time.
         this.dialogBuilder = new AlertDialog.Builder(this);
-        // Mode 0 is Context.MODE_PRIVATE. onStart reads prefs before setupUi may have run, so this
-        // assignment has to stay in initViews and not move into setupUi.
-        this.prefs = getSharedPreferences(StringDecryptor.decrypt(u6e6u6e5u6e8u6e7._۟ۥ۠ۦ۠(encodedShorts, 0, 4, 2888)), 0);
+        // onStart reads prefs before setupUi may have run, so this assignment has to stay in
+        // initViews and not move into setupUi.
+        this.prefs = getSharedPreferences(StringDecryptor.decrypt(u6e6u6e5u6e8u6e7._۟ۥ۠ۦ۠(encodedShorts, 0, 4, 2888)), MODE_PRIVATE);
         // The senders are created here but only started from setupUi, onStart and the later
         // request methods. Those all run after initViews has finished.
         this.loginSender = new ApiRequest(this);
@@ -728,10 +728,10 @@ public class HomeActivity extends AppCompatActivity {
         this.ticketTitleText.setTextSize(15.0f);
         // 8 is View.GONE. The game list and both overlays start hidden and take no space in the
         // layout.
-        this.gameList.setVisibility(8);
-        this.listOverlay.setVisibility(8);
-        this.historyOverlay.setVisibility(8);
-        this.historyProgress.setVisibility(8);
+        this.gameList.setVisibility(View.GONE);
+        this.listOverlay.setVisibility(View.GONE);
+        this.historyOverlay.setVisibility(View.GONE);
+        this.historyProgress.setVisibility(View.GONE);
         // The menu rows get radius 0 and stroke width 0, so only the flat fill and the ripple
         // differ from a plain background.
         styleRippleButton(this.stageSixItem, StringDecryptor.decrypt(_u6e4u6e6u6e4u6e0._۟ۥۦۧۦ(encodedShorts, 136, 12, 944)), StringDecryptor.decrypt(_u6e4u6dfu6e4u6e6._۟ۤۦۤ۠(encodedShorts, 148, 12, 1979)), 0.0d, 0.0d, StringDecryptor.decrypt(_u6e4u6dfu6e4u6e6._۟ۤۦۤ۠(encodedShorts, 124, 12, 672)));
@@ -917,9 +917,9 @@ public class HomeActivity extends AppCompatActivity {
         this.bannerLayout.setBackground(gradientDrawable8);
         // Needed for balance text too long to fit in one line.
         enableMarquee(this.balanceText);
-        this.historyRecycler.setVisibility(8);
-        this.historyOverlay.setVisibility(8);
-        this.historyFooter.setVisibility(8);
+        this.historyRecycler.setVisibility(View.GONE);
+        this.historyOverlay.setVisibility(View.GONE);
+        this.historyFooter.setVisibility(View.GONE);
         this.gameShortcutOneText.setTextSize(14.0f);
         this.gameShortcutTwoText.setTextSize(14.0f);
         this.gameShortcutThreeText.setTextSize(14.0f);
@@ -1058,9 +1058,8 @@ public class HomeActivity extends AppCompatActivity {
      * task on refreshTimer.
      */
     public void startRefreshTimer() {
-        // Orientation 0 is LinearLayoutManager.HORIZONTAL, and false means the items are not
-        // reversed.
-        this.gameList.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        // false means the items are not reversed.
+        this.gameList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // Tells RecyclerView that adapter changes never change its own size, so it can skip a
         // relayout on each update.
         this.gameList.setHasFixedSize(true);

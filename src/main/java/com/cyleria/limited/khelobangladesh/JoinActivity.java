@@ -3,6 +3,7 @@ package com.cyleria.limited.khelobangladesh;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -410,8 +411,7 @@ public class JoinActivity extends AppCompatActivity {
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e6\u06df"));
         cancelText = (TextView) findViewById(0x7f096a88 ^ 0x14df ^ 0xb77 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e5\u06e1")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06df\u06e2"));
-        // Mode 0 is Context.MODE_PRIVATE.
-        prefs = getSharedPreferences(StringDecryptor.decrypt(u6e5u6e2u6e1u6df._۟۠۠۟ۧ(encodedShorts, 0, 4, 1565)), 0);
+        prefs = getSharedPreferences(StringDecryptor.decrypt(u6e5u6e2u6e1u6df._۟۠۠۟ۧ(encodedShorts, 0, 4, 1565)), MODE_PRIVATE);
         paymentClient = new ApiRequest(this);
         backButton.setOnClickListener(new JoinBackClickListener(this));
         payLayout.setOnClickListener(new JoinFormSubmitListener(this));
@@ -467,16 +467,16 @@ public class JoinActivity extends AppCompatActivity {
         // Visibility 0 is VISIBLE and 8 is GONE. Exactly one of offlineLayout and connectedLayout
         // is shown. detailLayout and resultLayout always start hidden.
         if (AppUtils.isNetworkConnected(getApplicationContext())) {
-            offlineLayout.setVisibility(8);
-            detailLayout.setVisibility(8);
-            connectedLayout.setVisibility(0);
+            offlineLayout.setVisibility(View.GONE);
+            detailLayout.setVisibility(View.GONE);
+            connectedLayout.setVisibility(View.VISIBLE);
         } else {
-            offlineLayout.setVisibility(0);
-            detailLayout.setVisibility(8);
-            connectedLayout.setVisibility(8);
+            offlineLayout.setVisibility(View.VISIBLE);
+            detailLayout.setVisibility(View.GONE);
+            connectedLayout.setVisibility(View.GONE);
         }
 
-        resultLayout.setVisibility(8);
+        resultLayout.setVisibility(View.GONE);
 
         // Both gradient stops are the same color, so the drawable paints a solid fill with rounded
         // corners.
@@ -615,10 +615,10 @@ public class JoinActivity extends AppCompatActivity {
 
         // This set of visibility calls is overwritten before applyStyling returns. The final state
         // is option1Layout visible and the other three gone.
-        option1Layout.setVisibility(8);
-        option2Layout.setVisibility(8);
-        option3Layout.setVisibility(8);
-        option4Layout.setVisibility(8);
+        option1Layout.setVisibility(View.GONE);
+        option2Layout.setVisibility(View.GONE);
+        option3Layout.setVisibility(View.GONE);
+        option4Layout.setVisibility(View.GONE);
 
         TextView txt1 = (TextView) findViewById(0x7f13e10a ^ 0x202c
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e1\u06e6"));
@@ -661,10 +661,10 @@ public class JoinActivity extends AppCompatActivity {
         // The default selection, set together with showing option1Layout just below.
         selectedAmount = StringDecryptor.decrypt(_u6dfu6e1u6e5u6e6u6e4._ۣۢۥۢ(encodedShorts, 192, 8, 2177));
 
-        option1Layout.setVisibility(0);
-        option2Layout.setVisibility(8);
-        option3Layout.setVisibility(8);
-        option4Layout.setVisibility(8);
+        option1Layout.setVisibility(View.VISIBLE);
+        option2Layout.setVisibility(View.GONE);
+        option3Layout.setVisibility(View.GONE);
+        option4Layout.setVisibility(View.GONE);
 
         // The selected step uses the same color for fill and ripple and has no border. This sets
         // it apart from the 2px-bordered unselected steps.
@@ -880,21 +880,21 @@ public class JoinActivity extends AppCompatActivity {
         // defines it.
         if (getIntent().getStringExtra(StringDecryptor.decrypt(modeKey))
                 .equals(StringDecryptor.decrypt(XorStringDecoder.decode(encodedShorts, 524, 8, 1483)))) {
-            firstStepLayout.setVisibility(0);
-            secondStepLayout.setVisibility(8);
-            thirdStepLayout.setVisibility(8);
+            firstStepLayout.setVisibility(View.VISIBLE);
+            secondStepLayout.setVisibility(View.GONE);
+            thirdStepLayout.setVisibility(View.GONE);
         }
         if (getIntent().getStringExtra(StringDecryptor.decrypt(modeKey))
                 .equals(StringDecryptor.decrypt(_u6dfu6e0u6e4u6dfu6e0._۟ۦ۟۟ۥ(encodedShorts, 532, 4, 945)))) {
-            firstStepLayout.setVisibility(0);
-            secondStepLayout.setVisibility(0);
-            thirdStepLayout.setVisibility(8);
+            firstStepLayout.setVisibility(View.VISIBLE);
+            secondStepLayout.setVisibility(View.VISIBLE);
+            thirdStepLayout.setVisibility(View.GONE);
         }
         if (getIntent().getStringExtra(StringDecryptor.decrypt(modeKey))
                 .equals(StringDecryptor.decrypt(_u6dfu6e4u6e4u6e3._ۣۢ۟ۤ(encodedShorts, 536, 8, 2254)))) {
-            firstStepLayout.setVisibility(0);
-            secondStepLayout.setVisibility(0);
-            thirdStepLayout.setVisibility(0);
+            firstStepLayout.setVisibility(View.VISIBLE);
+            secondStepLayout.setVisibility(View.VISIBLE);
+            thirdStepLayout.setVisibility(View.VISIBLE);
         }
         String countKey = _u6dfu6e1u6dfu6e4u6e8._۟ۡۦۥ۠(encodedShorts, 544, 4, 2989);
         String limitKey = _u6e8u6e0u6e7u6e2._۟ۧۧۡۥ(encodedShorts, 548, 20, 1485);
@@ -929,10 +929,10 @@ public class JoinActivity extends AppCompatActivity {
             // The transition starts before the visibility changes so that it can capture and
             // animate them.
             animateLayoutChange(rootLayout, 300.0);
-            connectedLayout.setVisibility(0);
-            offlineLayout.setVisibility(8);
-            detailLayout.setVisibility(8);
-            resultLayout.setVisibility(8);
+            connectedLayout.setVisibility(View.VISIBLE);
+            offlineLayout.setVisibility(View.GONE);
+            detailLayout.setVisibility(View.GONE);
+            resultLayout.setVisibility(View.GONE);
         } else if (resultLayout.getVisibility() == 0) {
             // homeIntent is reused for both destinations. The extra is added only on this path, so
             // FreefireActivity receives none from it.
@@ -959,10 +959,9 @@ public class JoinActivity extends AppCompatActivity {
         setupViews(bundle);
         FirebaseApp.initializeApp(this);
         String permName = _u6e2u6e6u6e5u6e8.ۥ۠۠(encodedShorts, 604, 56, 936);
-        // -1 is PackageManager.PERMISSION_DENIED. When the permission is missing, initScreen is
-        // deferred until the permission result arrives. Otherwise it runs at once. Either way it
-        // runs once per creation.
-        if (ContextCompat.checkSelfPermission(this, StringDecryptor.decrypt(permName)) == -1) {
+        // When the permission is missing, initScreen is deferred until the permission result
+        // arrives. Otherwise it runs at once. Either way it runs once per creation.
+        if (ContextCompat.checkSelfPermission(this, StringDecryptor.decrypt(permName)) == PackageManager.PERMISSION_DENIED) {
             // Request code 1000 must match the check in onRequestPermissionsResult, or initScreen
             // never runs after the request.
             ActivityCompat.requestPermissions(this,

@@ -15,10 +15,10 @@ class JoinBackClickListener implements View.OnClickListener {
         // connected form and stays on this screen.
         if (this.activity.detailLayout.getVisibility() == 0) {
             this.activity.animateLayoutChange(this.activity.rootLayout, 300.0d);
-            this.activity.connectedLayout.setVisibility(0);
-            this.activity.offlineLayout.setVisibility(8);
-            this.activity.detailLayout.setVisibility(8);
-            this.activity.resultLayout.setVisibility(8);
+            this.activity.connectedLayout.setVisibility(View.VISIBLE);
+            this.activity.offlineLayout.setVisibility(View.GONE);
+            this.activity.detailLayout.setVisibility(View.GONE);
+            this.activity.resultLayout.setVisibility(View.GONE);
             return;
         }
         // Otherwise the user goes to FreefireActivity, and finish() keeps this screen off the back

@@ -44,10 +44,10 @@ class JoinDetailsClickListener implements View.OnClickListener {
         this.activity.slotText.setText(StringDecryptor.decrypt(_u6e7u6e1u6e2u6e5._۟۠ۦۣۧ(encodedStrings, 24, 16, 2175)).concat(this.activity.getIntent().getStringExtra(StringDecryptor.decrypt(_u6dfu6e5u6e2u6e3u6e1._۟ۥۣۤۥ(encodedStrings, 40, 4, 1807)))));
         this.activity.idText.setText(StringDecryptor.decrypt(_u6e7u6e1u6e0u6e8._۟ۡۧۤۦ(encodedStrings, 44, 24, 2238)).concat(this.activity.getIntent().getStringExtra(StringDecryptor.decrypt(_u6dfu6e5u6e2u6e3u6e1._۟ۥۣۤۥ(encodedStrings, 40, 4, 1807)))));
         // Only option 1 is visible, which matches the selectedAmount chosen above.
-        this.activity.option1Layout.setVisibility(0);
-        this.activity.option2Layout.setVisibility(8);
-        this.activity.option3Layout.setVisibility(8);
-        this.activity.option4Layout.setVisibility(8);
+        this.activity.option1Layout.setVisibility(View.VISIBLE);
+        this.activity.option2Layout.setVisibility(View.GONE);
+        this.activity.option3Layout.setVisibility(View.GONE);
+        this.activity.option4Layout.setVisibility(View.GONE);
         // All three steps use corner 12.0. The first step has matching fill and border strings
         // with stroke 0.0, while the other two have stroke 2.0 and different colours, so the first
         // step stands apart.

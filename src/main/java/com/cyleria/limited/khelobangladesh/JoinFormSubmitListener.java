@@ -50,24 +50,24 @@ class JoinFormSubmitListener implements View.OnClickListener {
                         // Only the first two previews and summaries are shown. Text left in the
                         // third and fourth from an earlier four-input submit stays there, hidden.
                         this.activity.animateLayoutChange(this.activity.rootLayout, 300.0d);
-                        this.activity.resultLayout.setVisibility(8);
-                        this.activity.connectedLayout.setVisibility(8);
-                        this.activity.offlineLayout.setVisibility(8);
-                        this.activity.detailLayout.setVisibility(0);
+                        this.activity.resultLayout.setVisibility(View.GONE);
+                        this.activity.connectedLayout.setVisibility(View.GONE);
+                        this.activity.offlineLayout.setVisibility(View.GONE);
+                        this.activity.detailLayout.setVisibility(View.VISIBLE);
                         // Preview and summary get identical text: the same prefix followed by the
                         // input.
                         this.activity.firstPreviewText.setText(StringDecryptor.decrypt(firstPrefix).concat(this.activity.firstInput.getText().toString()));
                         this.activity.secondPreviewText.setText(StringDecryptor.decrypt(secondPrefix).concat(this.activity.secondInput.getText().toString()));
                         this.activity.firstSummaryText.setText(StringDecryptor.decrypt(firstPrefix).concat(this.activity.firstInput.getText().toString()));
                         this.activity.secondSummaryText.setText(StringDecryptor.decrypt(secondPrefix).concat(this.activity.secondInput.getText().toString()));
-                        this.activity.firstPreviewText.setVisibility(0);
-                        this.activity.secondPreviewText.setVisibility(0);
-                        this.activity.thirdPreviewText.setVisibility(8);
-                        this.activity.fourthPreviewText.setVisibility(8);
-                        this.activity.firstSummaryText.setVisibility(0);
-                        this.activity.secondSummaryText.setVisibility(0);
-                        this.activity.thirdSummaryText.setVisibility(8);
-                        this.activity.fourthSummaryText.setVisibility(8);
+                        this.activity.firstPreviewText.setVisibility(View.VISIBLE);
+                        this.activity.secondPreviewText.setVisibility(View.VISIBLE);
+                        this.activity.thirdPreviewText.setVisibility(View.GONE);
+                        this.activity.fourthPreviewText.setVisibility(View.GONE);
+                        this.activity.firstSummaryText.setVisibility(View.VISIBLE);
+                        this.activity.secondSummaryText.setVisibility(View.VISIBLE);
+                        this.activity.thirdSummaryText.setVisibility(View.GONE);
+                        this.activity.fourthSummaryText.setVisibility(View.GONE);
                         return;
                     }
                     emptyInput = this.activity.secondInput;
@@ -87,11 +87,11 @@ class JoinFormSubmitListener implements View.OnClickListener {
                     } else {
                         if (!this.activity.fourthInput.getText().toString().equals("")) {
                             this.activity.animateLayoutChange(this.activity.rootLayout, 300.0d);
-                            this.activity.resultLayout.setVisibility(8);
-                            this.activity.connectedLayout.setVisibility(8);
-                            this.activity.offlineLayout.setVisibility(8);
-                            this.activity.detailLayout.setVisibility(0);
-                            this.activity.resultLayout.setVisibility(8);
+                            this.activity.resultLayout.setVisibility(View.GONE);
+                            this.activity.connectedLayout.setVisibility(View.GONE);
+                            this.activity.offlineLayout.setVisibility(View.GONE);
+                            this.activity.detailLayout.setVisibility(View.VISIBLE);
+                            this.activity.resultLayout.setVisibility(View.GONE);
                             this.activity.firstPreviewText.setText(StringDecryptor.decrypt(firstPrefix).concat(this.activity.firstInput.getText().toString()));
                             this.activity.secondPreviewText.setText(StringDecryptor.decrypt(secondPrefix).concat(this.activity.secondInput.getText().toString()));
                             // The third and fourth prefixes are read only here, since only the
@@ -104,14 +104,14 @@ class JoinFormSubmitListener implements View.OnClickListener {
                             this.activity.secondSummaryText.setText(StringDecryptor.decrypt(secondPrefix).concat(this.activity.secondInput.getText().toString()));
                             this.activity.thirdSummaryText.setText(StringDecryptor.decrypt(thirdPrefix).concat(this.activity.thirdInput.getText().toString()));
                             this.activity.fourthSummaryText.setText(StringDecryptor.decrypt(fourthPrefix).concat(this.activity.fourthInput.getText().toString()));
-                            this.activity.firstPreviewText.setVisibility(0);
-                            this.activity.secondPreviewText.setVisibility(0);
-                            this.activity.thirdPreviewText.setVisibility(0);
-                            this.activity.fourthPreviewText.setVisibility(0);
-                            this.activity.firstSummaryText.setVisibility(0);
-                            this.activity.secondSummaryText.setVisibility(0);
-                            this.activity.thirdSummaryText.setVisibility(0);
-                            this.activity.fourthSummaryText.setVisibility(0);
+                            this.activity.firstPreviewText.setVisibility(View.VISIBLE);
+                            this.activity.secondPreviewText.setVisibility(View.VISIBLE);
+                            this.activity.thirdPreviewText.setVisibility(View.VISIBLE);
+                            this.activity.fourthPreviewText.setVisibility(View.VISIBLE);
+                            this.activity.firstSummaryText.setVisibility(View.VISIBLE);
+                            this.activity.secondSummaryText.setVisibility(View.VISIBLE);
+                            this.activity.thirdSummaryText.setVisibility(View.VISIBLE);
+                            this.activity.fourthSummaryText.setVisibility(View.VISIBLE);
                             return;
                         }
                         emptyInput = this.activity.fourthInput;
@@ -125,20 +125,20 @@ class JoinFormSubmitListener implements View.OnClickListener {
             // three of each are hidden.
             if (!this.activity.firstInput.getText().toString().equals("")) {
                 this.activity.animateLayoutChange(this.activity.rootLayout, 300.0d);
-                this.activity.resultLayout.setVisibility(8);
-                this.activity.connectedLayout.setVisibility(8);
-                this.activity.offlineLayout.setVisibility(8);
-                this.activity.detailLayout.setVisibility(0);
+                this.activity.resultLayout.setVisibility(View.GONE);
+                this.activity.connectedLayout.setVisibility(View.GONE);
+                this.activity.offlineLayout.setVisibility(View.GONE);
+                this.activity.detailLayout.setVisibility(View.VISIBLE);
                 this.activity.firstPreviewText.setText(StringDecryptor.decrypt(firstPrefix).concat(this.activity.firstInput.getText().toString()));
                 this.activity.firstSummaryText.setText(StringDecryptor.decrypt(firstPrefix).concat(this.activity.firstInput.getText().toString()));
-                this.activity.firstPreviewText.setVisibility(0);
-                this.activity.secondPreviewText.setVisibility(8);
-                this.activity.thirdPreviewText.setVisibility(8);
-                this.activity.fourthPreviewText.setVisibility(8);
-                this.activity.firstSummaryText.setVisibility(0);
-                this.activity.secondSummaryText.setVisibility(8);
-                this.activity.thirdSummaryText.setVisibility(8);
-                this.activity.fourthSummaryText.setVisibility(8);
+                this.activity.firstPreviewText.setVisibility(View.VISIBLE);
+                this.activity.secondPreviewText.setVisibility(View.GONE);
+                this.activity.thirdPreviewText.setVisibility(View.GONE);
+                this.activity.fourthPreviewText.setVisibility(View.GONE);
+                this.activity.firstSummaryText.setVisibility(View.VISIBLE);
+                this.activity.secondSummaryText.setVisibility(View.GONE);
+                this.activity.thirdSummaryText.setVisibility(View.GONE);
+                this.activity.fourthSummaryText.setVisibility(View.GONE);
                 return;
             }
             emptyInput = this.activity.firstInput;

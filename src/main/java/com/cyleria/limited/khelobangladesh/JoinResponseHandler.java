@@ -1,5 +1,7 @@
 package com.cyleria.limited.khelobangladesh;
 
+import android.view.View;
+
 import androidx.constraintlayout.utils.widget._u6dfu6e5u6e2u6e3u6e1;
 import androidx.exifinterface.media._u6dfu6e5u6e8u6dfu6e7;
 
@@ -35,10 +37,10 @@ class JoinResponseHandler implements ApiResponseCallback {
             // If the status field is missing, toString throws, and the catch shows the error
             // as a toast.
             if (this.activity.formFields.get(StringDecryptor.decrypt(_u6dfu6e5u6e2u6e3u6e1._۟ۥۣۤۥ(encodedStrings, 0, 8, 2427))).toString().equals(StringDecryptor.decrypt(_u6e1u6e3u6e5u6e0._۟۠۟ۧ۟(encodedStrings, 8, 12, 1713)))) {
-                this.activity.resultLayout.setVisibility(0);
-                this.activity.offlineLayout.setVisibility(8);
-                this.activity.detailLayout.setVisibility(8);
-                this.activity.connectedLayout.setVisibility(8);
+                this.activity.resultLayout.setVisibility(View.VISIBLE);
+                this.activity.offlineLayout.setVisibility(View.GONE);
+                this.activity.detailLayout.setVisibility(View.GONE);
+                this.activity.connectedLayout.setVisibility(View.GONE);
                 return;
             }
             AppUtils.showToast(this.activity.getApplicationContext(), this.activity.formFields.get(StringDecryptor.decrypt(_u6dfu6e5u6e8u6dfu6e7._ۣۣ۟ۤۤ(encodedStrings, 20, 12, 2095))).toString());

@@ -112,8 +112,7 @@ public class MainActivity extends AppCompatActivity {
         titleView = (TextView) findViewById(R.id.appName);
         subtitleView = (TextView) findViewById(R.id.watermark);
 
-        // Mode 0 is MODE_PRIVATE.
-        prefs = getSharedPreferences(StringDecryptor.decrypt(u6e6u6e0u6e6u6e8._ۢۥ۟ۢ(encodedTable, 164, 4, 2042)), 0);
+        prefs = getSharedPreferences(StringDecryptor.decrypt(u6e6u6e0u6e6u6e8._ۢۥ۟ۢ(encodedTable, 164, 4, 2042)), MODE_PRIVATE);
         configLoader = new ApiRequest(this);
         completeListener = new EmptyTaskCompleteListener(this);
         configCallback = new TimerScheduler(this);

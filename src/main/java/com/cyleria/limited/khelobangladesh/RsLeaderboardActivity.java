@@ -7,6 +7,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -94,9 +95,9 @@ public class RsLeaderboardActivity extends AppCompatActivity {
         AppCompatDelegate.setDefaultNightMode((int)0x26ae2e43 ^ 0x26ae2e42);
 
         // 0 is VISIBLE and 8 is GONE. The screen opens on the loading view with the list hidden.
-        loading_layout.setVisibility(0);
+        loading_layout.setVisibility(View.VISIBLE);
 
-        data_list.setVisibility(8);
+        data_list.setVisibility(View.GONE);
         // The same encoded font path is decrypted for all four text views. Each style argument
         // XORs a value with itself, so it is 0, Typeface.NORMAL.
         String fontPath = u6e5u6e4u6dfu6e4._ۣ۠ۢ(encodedShorts, 0, 20, 667);

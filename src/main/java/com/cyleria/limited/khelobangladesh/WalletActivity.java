@@ -359,9 +359,9 @@ public class WalletActivity extends AppCompatActivity {
         this.bannerText = findViewById(0x7f0913b7 ^ 0x1e6d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e6\u06e2") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e1\u06e2"));
         // ApiRequest and all click listeners receive this activity, so they share its lifetime.
         this.apiClient = new ApiRequest(this);
-        // Mode 0 is Context.MODE_PRIVATE. The same preferences file is read in onStart for the
+        // The same preferences file is read in onStart for the
         // request parameters and the base URL.
-        this.prefs = getSharedPreferences(StringDecryptor.decrypt(_u6e8u6e4u6e1u6e6._ۣۤ۟ۧ(encodedStrings, 172, 4, 904)), 0);
+        this.prefs = getSharedPreferences(StringDecryptor.decrypt(_u6e8u6e4u6e1u6e6._ۣۤ۟ۧ(encodedStrings, 172, 4, 904)), MODE_PRIVATE);
         // Only the cards listed here are clickable. Other bound layouts get no listener in this
         // class.
         this.topUpCardLayout.setOnClickListener(new WalletLinkClickListener(this));
