@@ -221,8 +221,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
         txtUserId.setTextColor(-1754827);
         textViewS4.setTextColor(-769226);
 
-        // The value 8 is View.GONE, so this view takes no space even though its size and font are
-        // set above.
+        // Gone, this view takes no space even though its size and font are set above.
         textViewS3.setVisibility(View.GONE);
     }
 

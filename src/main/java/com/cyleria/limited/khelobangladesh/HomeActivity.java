@@ -726,8 +726,7 @@ public class HomeActivity extends AppCompatActivity {
         // setTextSize with a single float argument is in sp.
         this.titleText.setTextSize(15.0f);
         this.ticketTitleText.setTextSize(15.0f);
-        // 8 is View.GONE. The game list and both overlays start hidden and take no space in the
-        // layout.
+        // The game list and both overlays start hidden and take no space in the layout.
         this.gameList.setVisibility(View.GONE);
         this.listOverlay.setVisibility(View.GONE);
         this.historyOverlay.setVisibility(View.GONE);
@@ -746,12 +745,12 @@ public class HomeActivity extends AppCompatActivity {
             String stringExtra = getIntent().getStringExtra(StringDecryptor.decrypt(_u6e8u6e0u6e3._۟ۤۤۢۦ(encodedShorts, 160, 8, 2114)));
             getIntent().removeExtra(StringDecryptor.decrypt(_u6e8u6e0u6e3._۟ۤۤۢۦ(encodedShorts, 160, 8, 2114)));
             // The four sections are compared against four different strings, so at most one of
-            // them stays visible (0 is View.VISIBLE). A value that matches none of them leaves all
+            // them stays visible. A value that matches none of them leaves all
             // four hidden, and no bottom-navigation item gets selected.
-            this.homeScroll.setVisibility(stringExtra.equals(StringDecryptor.decrypt(_u6dfu6e0u6e1u6e6u6e6._ۧۧۨۦ(encodedShorts, 168, 8, 2624))) ? 0 : 8);
-            this.gamesSection.setVisibility(stringExtra.equals(StringDecryptor.decrypt(_u6e2u6e6u6e7u6df._ۡۧ۟ۥ(encodedShorts, 176, 12, 2446))) ? 0 : 8);
-            this.accountSection.setVisibility(stringExtra.equals(StringDecryptor.decrypt(_u6dfu6e3u6e5u6dfu6e7._۟ۡۦ۠(encodedShorts, 188, 8, 986))) ? 0 : 8);
-            this.homeSection.setVisibility(stringExtra.equals(StringDecryptor.decrypt(_u6e2u6e7u6dfu6e6._۟ۥۨۡۡ(encodedShorts, 196, 4, 3021))) ? 0 : 8);
+            this.homeScroll.setVisibility(stringExtra.equals(StringDecryptor.decrypt(_u6dfu6e0u6e1u6e6u6e6._ۧۧۨۦ(encodedShorts, 168, 8, 2624))) ? View.VISIBLE : View.GONE);
+            this.gamesSection.setVisibility(stringExtra.equals(StringDecryptor.decrypt(_u6e2u6e6u6e7u6df._ۡۧ۟ۥ(encodedShorts, 176, 12, 2446))) ? View.VISIBLE : View.GONE);
+            this.accountSection.setVisibility(stringExtra.equals(StringDecryptor.decrypt(_u6dfu6e3u6e5u6dfu6e7._۟ۡۦ۠(encodedShorts, 188, 8, 986))) ? View.VISIBLE : View.GONE);
+            this.homeSection.setVisibility(stringExtra.equals(StringDecryptor.decrypt(_u6e2u6e7u6dfu6e6._۟ۥۨۡۡ(encodedShorts, 196, 4, 3021))) ? View.VISIBLE : View.GONE);
 
             // This is Java's string switch written out: hashCode chooses the case and equals
             // confirms it. A string that happens to share a hash with one of the cases falls
@@ -1168,10 +1167,10 @@ public class HomeActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        if (this.listOverlay.getVisibility() == 0 || this.historyOverlay.getVisibility() == 0) {
+        if (this.listOverlay.getVisibility() == View.VISIBLE || this.historyOverlay.getVisibility() == View.VISIBLE) {
             return;
         }
-        if (this.homeScroll.getVisibility() == 0) {
+        if (this.homeScroll.getVisibility() == View.VISIBLE) {
             dialogBuilder.setTitle(StringDecryptor.decrypt(_u6dfu6e5u6e7u6e4u6e6._ۣۣ۠ۥ(encodedShorts, 960, 12, 443)));
             dialogBuilder.setMessage(StringDecryptor.decrypt(u6e5u6e2u6e1u6e5._۠ۢۧ۟(encodedShorts, 972, 36, 2049)));
             // The negative and positive handlers are separate listener objects. The reused builder

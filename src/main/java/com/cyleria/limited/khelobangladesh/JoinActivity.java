@@ -464,8 +464,8 @@ public class JoinActivity extends AppCompatActivity {
         tintProgressBar(loadingBar,
             StringDecryptor.decrypt(_u6e4u6e2u6e4u6e3._ۣ۟۠ۨۢ(encodedShorts, 28, 12, 1155)));
 
-        // Visibility 0 is VISIBLE and 8 is GONE. Exactly one of offlineLayout and connectedLayout
-        // is shown. detailLayout and resultLayout always start hidden.
+        // Exactly one of offlineLayout and connectedLayout is shown. detailLayout and resultLayout
+        // always start hidden.
         if (AppUtils.isNetworkConnected(getApplicationContext())) {
             offlineLayout.setVisibility(View.GONE);
             detailLayout.setVisibility(View.GONE);
@@ -925,7 +925,7 @@ public class JoinActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        if (detailLayout.getVisibility() == 0) {
+        if (detailLayout.getVisibility() == View.VISIBLE) {
             // The transition starts before the visibility changes so that it can capture and
             // animate them.
             animateLayoutChange(rootLayout, 300.0);
@@ -933,7 +933,7 @@ public class JoinActivity extends AppCompatActivity {
             offlineLayout.setVisibility(View.GONE);
             detailLayout.setVisibility(View.GONE);
             resultLayout.setVisibility(View.GONE);
-        } else if (resultLayout.getVisibility() == 0) {
+        } else if (resultLayout.getVisibility() == View.VISIBLE) {
             // homeIntent is reused for both destinations. The extra is added only on this path, so
             // FreefireActivity receives none from it.
             homeIntent.setClass(getApplicationContext(), HomeActivity.class);

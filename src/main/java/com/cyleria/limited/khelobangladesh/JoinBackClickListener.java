@@ -11,9 +11,8 @@ class JoinBackClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE and 8 is View.GONE. Going back from the detail panel returns to the
-        // connected form and stays on this screen.
-        if (this.activity.detailLayout.getVisibility() == 0) {
+        // Going back from the detail panel returns to the connected form and stays on this screen.
+        if (this.activity.detailLayout.getVisibility() == View.VISIBLE) {
             this.activity.animateLayoutChange(this.activity.rootLayout, 300.0d);
             this.activity.connectedLayout.setVisibility(View.VISIBLE);
             this.activity.offlineLayout.setVisibility(View.GONE);

@@ -94,7 +94,7 @@ public class RsLeaderboardActivity extends AppCompatActivity {
         // status-bar icons need.
         AppCompatDelegate.setDefaultNightMode((int)0x26ae2e43 ^ 0x26ae2e42);
 
-        // 0 is VISIBLE and 8 is GONE. The screen opens on the loading view with the list hidden.
+        // The screen opens on the loading view with the list hidden.
         loading_layout.setVisibility(View.VISIBLE);
 
         data_list.setVisibility(View.GONE);
