@@ -85,28 +85,28 @@ public class DeveloperActivity extends AppCompatActivity {
     }
     // View ids are computed at runtime from obfuscated parts
     private void bindViews(Bundle savedInstanceState) {
-        headerLayout = (LinearLayout) findViewById(0x7f136c8e ^ 0x17f7 ^ 0x1561
+        headerLayout = findViewById(0x7f136c8e ^ 0x17f7 ^ 0x1561
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e1\u06e1") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e4"));
-        topBarLayout = (LinearLayout) findViewById(0x7f090cfb ^ 0x41e ^ 0x1df3 ^ 0x1911
+        topBarLayout = findViewById(0x7f090cfb ^ 0x41e ^ 0x1df3 ^ 0x1911
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e7\u06e0")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e4\u06e6"));
-        contentLayout = (LinearLayout) findViewById(0x7f134817 ^ 0x1049 ^ 0x2265 ^ 0x990
+        contentLayout = findViewById(0x7f134817 ^ 0x1049 ^ 0x2265 ^ 0x990
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e3") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e6\u06df"));
-        footerLayout = (LinearLayout) findViewById(0x7f137986 ^ 0x288 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e0")
+        footerLayout = findViewById(0x7f137986 ^ 0x288 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e0")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e5\u06e8"));
-        menuLayout = (LinearLayout) findViewById(0x7f13c44b ^ 0x1324 ^ 0x128c
+        menuLayout = findViewById(0x7f13c44b ^ 0x1324 ^ 0x128c
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e5\u06e1"));
-        backButton = (ImageView) findViewById(0x7f13c7c2 ^ 0x208 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e1\u06e4"));
-        titleText = (TextView) findViewById(0x7f13c5a3 ^ 0x5c9 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06df\u06e1"));
-        subtitleText = (TextView) findViewById(0x7f139aa7 ^ 0x21ac ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e2\u06e2"));
-        bodyText = (TextView) findViewById(0x7f091515 ^ 0xd33 ^ 0x48d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e6\u06e1")
+        backButton = findViewById(0x7f13c7c2 ^ 0x208 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e1\u06e4"));
+        titleText = findViewById(0x7f13c5a3 ^ 0x5c9 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06df\u06e1"));
+        subtitleText = findViewById(0x7f139aa7 ^ 0x21ac ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e2\u06e2"));
+        bodyText = findViewById(0x7f091515 ^ 0xd33 ^ 0x48d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e6\u06e1")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06df\u06e4"));
-        captionText = (TextView) findViewById(0x7f137186 ^ 0x1867 ^ 0x20b ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e6")
+        captionText = findViewById(0x7f137186 ^ 0x1867 ^ 0x20b ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e6")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06df\u06e8"));
-        labelText = (TextView) findViewById(0x7f0925d2 ^ 0x24ee ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e4\u06e1")
+        labelText = findViewById(0x7f0925d2 ^ 0x24ee ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e4\u06e1")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e4\u06e3"));
-        privacyLink = (TextView) findViewById(0x7f138055 ^ 0x224 ^ 0x2448 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06df\u06e2"));
-        termsLink = (TextView) findViewById(0x7f13ca46 ^ 0x5e8 ^ 0x1031 ^ 0x1cc6
+        privacyLink = findViewById(0x7f138055 ^ 0x224 ^ 0x2448 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06df\u06e2"));
+        termsLink = findViewById(0x7f13ca46 ^ 0x5e8 ^ 0x1031 ^ 0x1cc6
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e8\u06e6"));
 
         // Each listener keeps a reference to this activity.

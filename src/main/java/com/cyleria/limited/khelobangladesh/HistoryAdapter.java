@@ -83,27 +83,27 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
     public void onBindViewHolder(@NonNull HistoryViewHolder viewHolder, int i) {
         View view = viewHolder.itemView;
 
-        LinearLayout linearLayoutS = (LinearLayout) view.findViewById(
+        LinearLayout linearLayoutS = view.findViewById(
                 0x7f09178a ^ 0x14e ^ 0x1ac0 ^ BitmapStringDecoder.decodeId("\u06DF\u06E5\u06E2") ^ BitmapStringDecoder.decodeId("\u06E0\u06E7\u06E4"));
-        LinearLayout linearLayoutS2 = (LinearLayout) view.findViewById(
+        LinearLayout linearLayoutS2 = view.findViewById(
                 0x7f138fb3 ^ 0x75f ^ 0x22ac ^ 0xd94 ^ BitmapStringDecoder.decodeId("\u06DF\u06E6\u06E5"));
-        LinearLayout linearLayoutS3 = (LinearLayout) view.findViewById(
+        LinearLayout linearLayoutS3 = view.findViewById(
                 0x7f13d8cb ^ 0x1d7d ^ BitmapStringDecoder.decodeId("\u06E7\u06E4\u06E0"));
-        LinearLayout linearLayoutS4 = (LinearLayout) view.findViewById(
+        LinearLayout linearLayoutS4 = view.findViewById(
                 0x7f13c1ae ^ 0x4c4 ^ BitmapStringDecoder.decodeId("\u06E7\u06E1\u06E4"));
-        TextView textViewS = (TextView) view.findViewById(
+        TextView textViewS = view.findViewById(
                 0x7f091311 ^ 0x5d4 ^ 0x21b ^ BitmapStringDecoder.decodeId("\u06E1\u06DF\u06DF") ^ BitmapStringDecoder.decodeId("\u06E4\u06E5\u06E5"));
-        TextView txtUserId = (TextView) view.findViewById(
+        TextView txtUserId = view.findViewById(
                 0x7f096ca4 ^ 0x1c09 ^ 0x36f ^ BitmapStringDecoder.decodeId("\u06E6\u06DF\u06E1") ^ BitmapStringDecoder.decodeId("\u06E2\u06E1\u06E8"));
-        TextView textViewS2 = (TextView) view.findViewById(
+        TextView textViewS2 = view.findViewById(
                 0x7f13b618 ^ 0x163f ^ 0x50c ^ 0x37d ^ BitmapStringDecoder.decodeId("\u06DF\u06E1\u06E6"));
-        TextView textViewS3 = (TextView) view.findViewById(
+        TextView textViewS3 = view.findViewById(
                 0x7f0905b5 ^ 0x4b3 ^ 0x16ed ^ BitmapStringDecoder.decodeId("\u06E0\u06E3\u06E3") ^ BitmapStringDecoder.decodeId("\u06E5\u06DF\u06E4"));
-        TextView textViewS4 = (TextView) view.findViewById(
+        TextView textViewS4 = view.findViewById(
                 0x7f13b6d4 ^ 0x486 ^ BitmapStringDecoder.decodeId("\u06E2\u06E8\u06E0"));
-        LinearLayout linearLayoutS5 = (LinearLayout) view.findViewById(
+        LinearLayout linearLayoutS5 = view.findViewById(
                 0x7f0911e1 ^ 0x1160 ^ BitmapStringDecoder.decodeId("\u06E7\u06E4\u06E3") ^ BitmapStringDecoder.decodeId("\u06E7\u06DF\u06E4"));
-        TextView textViewS5 = (TextView) view.findViewById(
+        TextView textViewS5 = view.findViewById(
                 0x7f13a12d ^ 0xff0 ^ 0x932 ^ BitmapStringDecoder.decodeId("\u06DF\u06E0\u06E6"));
 
         // This shows a 1-based number, so position 0 shows "1". The long sum avoids int overflow

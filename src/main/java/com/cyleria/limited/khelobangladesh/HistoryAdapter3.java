@@ -178,42 +178,42 @@ public class HistoryAdapter3 extends RecyclerView.Adapter{
                 String winningPrizeKey = _u6dfu6e5u6dfu6e4u6e0._ۣ۟ۤۧۢ(encodedData, 116, 8, 1337);
                 // A key that is present but mapped to null throws NullPointerException on
                 // toString.
-                if(items.get((int)(pos)).containsKey(StringDecryptor.decrypt(winningPrizeKey))) {
-                    textview_winning_prize.setText(StringDecryptor.decrypt(_u6e3u6e4u6e6._۟ۦۥۧۤ(encodedData, 124, 8, 529)).concat(items.get((int)(pos)).get(StringDecryptor.decrypt(winningPrizeKey)).toString()));
+                if(items.get(pos).containsKey(StringDecryptor.decrypt(winningPrizeKey))) {
+                    textview_winning_prize.setText(StringDecryptor.decrypt(_u6e3u6e4u6e6._۟ۦۥۧۤ(encodedData, 124, 8, 529)).concat(items.get(pos).get(StringDecryptor.decrypt(winningPrizeKey)).toString()));
                 }
                 String addMoneyDateKey = _u6dfu6dfu6e6u6e2u6df._ۣۣ۟ۦ(encodedData, 132, 8, 950);
-                if(items.get((int)(pos)).containsKey(StringDecryptor.decrypt(addMoneyDateKey))) {
-                    textview_add_money_date.setText(items.get((int)(pos)).get(StringDecryptor.decrypt(addMoneyDateKey)).toString());
+                if(items.get(pos).containsKey(StringDecryptor.decrypt(addMoneyDateKey))) {
+                    textview_add_money_date.setText(items.get(pos).get(StringDecryptor.decrypt(addMoneyDateKey)).toString());
                 }
                 String matchKey = _u6e2u6e0u6e5u6e2._۟ۥ۟ۦۨ(encodedData, 140, 8, 949);
-                if(items.get((int)(pos)).containsKey(StringDecryptor.decrypt(matchKey))) {
+                if(items.get(pos).containsKey(StringDecryptor.decrypt(matchKey))) {
                     // The stored value must parse as a double. Text such as "abc" throws
                     // NumberFormatException here.
-                    textview_match.setText(StringDecryptor.decrypt(_u6dfu6e3u6e7u6e1u6e2._۠ۤ۠۠(encodedData, 148, 4, 848)).concat(new DecimalFormat(StringDecryptor.decrypt(u6e5u6e0u6e2u6e1._ۣ۟۠ۤۦ(encodedData, 152, 12, 3071))).format(Double.parseDouble(items.get((int)(pos)).get(StringDecryptor.decrypt(matchKey)).toString()))));
+                    textview_match.setText(StringDecryptor.decrypt(_u6dfu6e3u6e7u6e1u6e2._۠ۤ۠۠(encodedData, 148, 4, 848)).concat(new DecimalFormat(StringDecryptor.decrypt(u6e5u6e0u6e2u6e1._ۣ۟۠ۤۦ(encodedData, 152, 12, 3071))).format(Double.parseDouble(items.get(pos).get(StringDecryptor.decrypt(matchKey)).toString()))));
                 }
                 String statusKey = u6e6u6e2u6e2u6e8._ۡ۠۟ۦ(encodedData, 164, 8, 1595);
-                if(items.get((int)(pos)).containsKey(StringDecryptor.decrypt(statusKey))) {
-                    textview_status.setText(items.get((int)(pos)).get(StringDecryptor.decrypt(statusKey)).toString());
+                if(items.get(pos).containsKey(StringDecryptor.decrypt(statusKey))) {
+                    textview_status.setText(items.get(pos).get(StringDecryptor.decrypt(statusKey)).toString());
                 }
                 // the second status label and its colors depend on the stored result value
                 String status2ndKey = _u6dfu6e3u6e6u6e7u6e3.ۦۣ۠۟(encodedData, 172, 8, 1987);
-                if(items.get((int)(pos)).containsKey(StringDecryptor.decrypt(status2ndKey))) {
+                if(items.get(pos).containsKey(StringDecryptor.decrypt(status2ndKey))) {
                     // The three checks are independent. A value matching none of them leaves the
                     // label text and both colors unchanged.
-                    if(items.get((int)(pos)).get(StringDecryptor.decrypt(status2ndKey)).toString().equals(StringDecryptor.decrypt(_u6dfu6e2u6e1u6dfu6e7._۟ۦ۠ۨۦ(encodedData, 180, 12, 720)))) {
+                    if(items.get(pos).get(StringDecryptor.decrypt(status2ndKey)).toString().equals(StringDecryptor.decrypt(_u6dfu6e2u6e1u6dfu6e7._۟ۦ۠ۨۦ(encodedData, 180, 12, 720)))) {
                         textview_status_2nd.setText(StringDecryptor.decrypt(_u6e0u6e3u6e4u6e8._۟ۦۧۨ۠(encodedData, 192, 12, 2311)));
                         // The colors are ARGB ints. They are negative because the alpha byte is
                         // 0xFF, so -415707 is 0xFFF9A825, fully opaque.
                         textview_status_2nd.setTextColor(-11751600);
                         textview_match.setTextColor(-10970278);
                     }
-                    if(items.get((int)(pos)).get(StringDecryptor.decrypt(status2ndKey)).toString().equals(StringDecryptor.decrypt(_u6dfu6dfu6e4u6e2u6e1._۠ۢۢ۠(encodedData, 204, 12, 1242)))) {
+                    if(items.get(pos).get(StringDecryptor.decrypt(status2ndKey)).toString().equals(StringDecryptor.decrypt(_u6dfu6dfu6e4u6e2u6e1._۠ۢۢ۠(encodedData, 204, 12, 1242)))) {
                         textview_status_2nd.setText(StringDecryptor.decrypt(_u6dfu6e1u6e4u6e0u6e8._ۧۨۢۥ(encodedData, 216, 12, 1865)));
                         // In this case the status label and the match text get the same color.
                         textview_status_2nd.setTextColor(-415707);
                         textview_match.setTextColor(-415707);
                     }
-                    if(items.get((int)(pos)).get(StringDecryptor.decrypt(status2ndKey)).toString().equals(StringDecryptor.decrypt(_u6dfu6e1u6dfu6e6u6e2._ۢ۟ۦۧ(encodedData, 228, 8, 396)))) {
+                    if(items.get(pos).get(StringDecryptor.decrypt(status2ndKey)).toString().equals(StringDecryptor.decrypt(_u6dfu6e1u6dfu6e6u6e2._ۢ۟ۦۧ(encodedData, 228, 8, 396)))) {
                         textview_status_2nd.setText(StringDecryptor.decrypt(_u6e3u6e1u6e0u6e2._۠۠ۨۦ(encodedData, 236, 8, 2547)));
                         textview_status_2nd.setTextColor(-769226);
                         textview_match.setTextColor(-1754827);

@@ -47,7 +47,7 @@ public class HomeTabAdapter extends RecyclerView.Adapter {
         // Overrides the inflate-time params on every bind: wrap width, full height.
         tabViewHolder.itemView.setLayoutParams(new RecyclerView.LayoutParams((RecyclerView.LayoutParams.WRAP_CONTENT),
                 RecyclerView.LayoutParams.MATCH_PARENT));
-        LinearLayout button =(LinearLayout) tabViewHolder.itemView.findViewById(buttonId);
+        LinearLayout button =tabViewHolder.itemView.findViewById(buttonId);
         // A row without this child stays unstyled.
         if(button==null)return;
         // dp to px, +0.5f rounding: density 2.0 makes 10dp 20px.

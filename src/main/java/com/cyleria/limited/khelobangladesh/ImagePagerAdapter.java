@@ -65,9 +65,9 @@ final HomeActivity activity;
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e3\u06e5"));
         // If the key is missing, the activity's sessionToken keeps whatever value was last set,
         // and this page loads that URL.
-        if (items.get((int)position).containsKey(StringDecryptor.decrypt(_u6dfu6e8u6e1u6e5._ۣۧۢۡ(shortTable, 8, 8,
+        if (items.get(position).containsKey(StringDecryptor.decrypt(_u6dfu6e8u6e1u6e5._ۣۧۢۡ(shortTable, 8, 8,
 3234)))) {
-            activity.sessionToken = items.get((int)(position)).get(StringDecryptor.decrypt(_u6dfu6e8u6e1u6e5._ۣۧۢۡ(shortTable, 8, 8,
+            activity.sessionToken = items.get(position).get(StringDecryptor.decrypt(_u6dfu6e8u6e1u6e5._ۣۧۢۡ(shortTable, 8, 8,
 3234))).toString();
         }
         Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.sessionToken)).placeholder((int)2131165344).into((ImageView)bannerImage);

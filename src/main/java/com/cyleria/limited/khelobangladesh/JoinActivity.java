@@ -259,157 +259,157 @@ public class JoinActivity extends AppCompatActivity {
      */
     private void setupViews(Bundle bundle) {
         // View ids are derived at runtime from encoded values.
-        rootLayout = (LinearLayout) findViewById(0x7f13b1c7 ^ 0x3a1 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e0\u06e1"));
-        partnerLayout = (LinearLayout) findViewById(0x7f13986b ^ 0x2331 ^ 0xa9a ^ 0x65b
+        rootLayout = findViewById(0x7f13b1c7 ^ 0x3a1 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e0\u06e1"));
+        partnerLayout = findViewById(0x7f13986b ^ 0x2331 ^ 0xa9a ^ 0x65b
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e3\u06e0"));
-        connectedLayout = (LinearLayout) findViewById(0x7f09699c ^ 0x13b8 ^ 0x1e22 ^ 0x179e
+        connectedLayout = findViewById(0x7f09699c ^ 0x13b8 ^ 0x1e22 ^ 0x179e
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e1\u06e0")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e1\u06e3"));
-        offlineLayout = (LinearLayout) findViewById(0x7f09176a ^ 0x1388 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e0\u06e7")
+        offlineLayout = findViewById(0x7f09176a ^ 0x1388 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e0\u06e7")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e0\u06e6"));
-        detailLayout = (LinearLayout) findViewById(0x7f090503 ^ 0x935 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e3\u06e2")
+        detailLayout = findViewById(0x7f090503 ^ 0x935 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e3\u06e2")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e0\u06e2"));
-        resultLayout = (LinearLayout) findViewById(0x7f13a44e ^ 0x1b04 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e5\u06e3"));
-        backButton = (ImageView) findViewById(0x7f13a361 ^ 0x1505 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e6\u06e7"));
-        cardLayout = (LinearLayout) findViewById(0x7f096330 ^ 0x1055 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e0\u06e4")
+        resultLayout = findViewById(0x7f13a44e ^ 0x1b04 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e5\u06e3"));
+        backButton = findViewById(0x7f13a361 ^ 0x1505 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e6\u06e7"));
+        cardLayout = findViewById(0x7f096330 ^ 0x1055 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e0\u06e4")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e1\u06e2"));
-        headerLayout = (LinearLayout) findViewById(0x7f131e48 ^ 0x3f1 ^ 0x130b ^ 0x1704
+        headerLayout = findViewById(0x7f131e48 ^ 0x3f1 ^ 0x130b ^ 0x1704
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e1\u06df") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e0"));
-        payLayout = (LinearLayout) findViewById(0x7f1351d7 ^ 0x1ff3 ^ 0x639 ^ 0x2289
+        payLayout = findViewById(0x7f1351d7 ^ 0x1ff3 ^ 0x639 ^ 0x2289
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e2\u06e0") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e8"));
-        titleText = (TextView) findViewById(0x7f13b44a ^ 0xbcd ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e8\u06e2"));
-        subtitleText = (TextView) findViewById(0x7f0919cb ^ 0x1d46 ^ 0x1cf9 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e5\u06e8")
+        titleText = findViewById(0x7f13b44a ^ 0xbcd ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e8\u06e2"));
+        subtitleText = findViewById(0x7f0919cb ^ 0x1d46 ^ 0x1cf9 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e5\u06e8")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e0\u06e0"));
-        infoLayout = (LinearLayout) findViewById(0x7f13890a ^ 0x1193 ^ 0x271 ^ 0x225a
+        infoLayout = findViewById(0x7f13890a ^ 0x1193 ^ 0x271 ^ 0x225a
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e5\u06e0") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7"));
-        labelText = (TextView) findViewById(0x7f132272 ^ 0x1410 ^ 0x2306 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e1\u06e1")
+        labelText = findViewById(0x7f132272 ^ 0x1410 ^ 0x2306 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e1\u06e1")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e7"));
-        summaryLayout = (LinearLayout) findViewById(0x7f138ba1 ^ 0x1ede ^ 0x178d ^ 0x2559
+        summaryLayout = findViewById(0x7f138ba1 ^ 0x1ede ^ 0x178d ^ 0x2559
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e3\u06e4"));
-        optionLayout = (LinearLayout) findViewById(0x7f0927fa ^ 0x1958 ^ 0x229e ^ 0x1cae
+        optionLayout = findViewById(0x7f0927fa ^ 0x1958 ^ 0x229e ^ 0x1cae
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e7") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06df"));
-        option1Layout = (LinearLayout) findViewById(0x7f091f44 ^ 0x2e1 ^ 0x17f
+        option1Layout = findViewById(0x7f091f44 ^ 0x2e1 ^ 0x17f
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e0\u06e0")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06df\u06e4"));
-        option2Layout = (LinearLayout) findViewById(0x7f13f37f ^ 0x10f4 ^ 0x221b
+        option2Layout = findViewById(0x7f13f37f ^ 0x10f4 ^ 0x221b
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e2\u06e0"));
-        option3Layout = (LinearLayout) findViewById(0x7f13dde6 ^ 0x18dc ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06df\u06e7"));
-        option4Layout = (LinearLayout) findViewById(0x7f090c16 ^ 0x211 ^ 0xda9 ^ 0x570 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8"));
-        priceText = (TextView) findViewById(0x7f1380ce ^ 0xb7 ^ 0x953 ^ 0x26d7
+        option3Layout = findViewById(0x7f13dde6 ^ 0x18dc ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06df\u06e7"));
+        option4Layout = findViewById(0x7f090c16 ^ 0x211 ^ 0xda9 ^ 0x570 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8"));
+        priceText = findViewById(0x7f1380ce ^ 0xb7 ^ 0x953 ^ 0x26d7
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e4\u06e6"));
-        rowLayout = (LinearLayout) findViewById(0x7f13dd12 ^ 0x381 ^ 0x167b
+        rowLayout = findViewById(0x7f13dd12 ^ 0x381 ^ 0x167b
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06df\u06df"));
-        amountText = (TextView) findViewById(0x7f13f6fd ^ 0x2708 ^ 0xf5a ^ 0x17ed
+        amountText = findViewById(0x7f13f6fd ^ 0x2708 ^ 0xf5a ^ 0x17ed
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e2\u06e3"));
-        feeText = (TextView) findViewById(0x7f139bb0 ^ 0x2032 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e6\u06e2"));
-        firstStepLayout = (LinearLayout) findViewById(0x7f1394ae ^ 0x2502 ^ 0xac9
+        feeText = findViewById(0x7f139bb0 ^ 0x2032 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e6\u06e2"));
+        firstStepLayout = findViewById(0x7f1394ae ^ 0x2502 ^ 0xac9
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e4\u06e1"));
-        secondStepLayout = (LinearLayout) findViewById(0x7f13b849 ^ 0x26ec ^ 0x2444
+        secondStepLayout = findViewById(0x7f13b849 ^ 0x26ec ^ 0x2444
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e5\u06e1"));
-        thirdStepLayout = (LinearLayout) findViewById(0x7f090425 ^ 0x1b66 ^ 0x1f3 ^ 0x13b6
+        thirdStepLayout = findViewById(0x7f090425 ^ 0x1b66 ^ 0x1f3 ^ 0x13b6
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e4\u06e2")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e2\u06e1"));
-        stepOneText = (TextView) findViewById(0x7f13b69c ^ 0x1bfc ^ 0x162e ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e4\u06e1"));
-        stepTwoText = (TextView) findViewById(0x7f092dd0 ^ 0x254b ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e7\u06e3")
+        stepOneText = findViewById(0x7f13b69c ^ 0x1bfc ^ 0x162e ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e4\u06e1"));
+        stepTwoText = findViewById(0x7f092dd0 ^ 0x254b ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e7\u06e3")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e6\u06df"));
-        stepThreeText = (TextView) findViewById(0x7f097358 ^ 0x1896 ^ 0xd71 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e2\u06e4")
+        stepThreeText = findViewById(0x7f097358 ^ 0x1896 ^ 0xd71 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e2\u06e4")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e4\u06e1"));
-        firstInput = (EditText) findViewById(0x7f13a5ca ^ 0x1f3f ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e2\u06e4"));
-        secondInput = (EditText) findViewById(0x7f13b8d8 ^ 0x98c ^ 0x161c ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e4\u06e1"));
-        thirdInput = (EditText) findViewById(0x7f139d1f ^ 0xeaa ^ 0xb53 ^ 0x22ee
+        firstInput = findViewById(0x7f13a5ca ^ 0x1f3f ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e2\u06e4"));
+        secondInput = findViewById(0x7f13b8d8 ^ 0x98c ^ 0x161c ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e4\u06e1"));
+        thirdInput = findViewById(0x7f139d1f ^ 0xeaa ^ 0xb53 ^ 0x22ee
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e8\u06e1"));
-        fourthInput = (EditText) findViewById(0x7f092f2f ^ 0x257d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e0\u06df")
+        fourthInput = findViewById(0x7f092f2f ^ 0x257d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e0\u06df")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e8\u06e5"));
-        errorText = (TextView) findViewById(0x7f090f69 ^ 0x13c0 ^ 0x1ecd ^ 0x2b7
+        errorText = findViewById(0x7f090f69 ^ 0x13c0 ^ 0x1ecd ^ 0x2b7
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e7\u06df")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e4\u06e1"));
-        balanceText = (TextView) findViewById(0x7f13a9cc ^ 0x327 ^ 0x512 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e1\u06e6"));
-        loadingBar = (ProgressBar) findViewById(0x7f097195 ^ 0x18b7 ^ 0x1d0 ^ 0x132c
+        balanceText = findViewById(0x7f13a9cc ^ 0x327 ^ 0x512 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e1\u06e6"));
+        loadingBar = findViewById(0x7f097195 ^ 0x18b7 ^ 0x1d0 ^ 0x132c
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e4\u06e1")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e6\u06e5"));
-        shadowLayout = (LinearLayout) findViewById(0x7f13b62d ^ 0xc40 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e4\u06e1"));
-        durationText = (TextView) findViewById(0x7f13cad1 ^ 0x1fa8 ^ 0x11e6 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e3\u06e2"));
-        dateText = (TextView) findViewById(0x7f13cf5c ^ 0x12ad ^ 0x1960 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e3\u06e1"));
-        timeLayout = (LinearLayout) findViewById(0x7f13b5bc ^ 0xa28 ^ 0x1bc
+        shadowLayout = findViewById(0x7f13b62d ^ 0xc40 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e4\u06e1"));
+        durationText = findViewById(0x7f13cad1 ^ 0x1fa8 ^ 0x11e6 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e3\u06e2"));
+        dateText = findViewById(0x7f13cf5c ^ 0x12ad ^ 0x1960 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e3\u06e1"));
+        timeLayout = findViewById(0x7f13b5bc ^ 0xa28 ^ 0x1bc
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e4\u06e4"));
-        timeText = (TextView) findViewById(0x7f13b096 ^ 0xc9f ^ 0x6b ^ 0x165
+        timeText = findViewById(0x7f13b096 ^ 0xc9f ^ 0x6b ^ 0x165
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e0\u06e4"));
-        teamLayout = (LinearLayout) findViewById(0x7f13bc48 ^ 0x1b05 ^ 0x29e ^ 0xe46
+        teamLayout = findViewById(0x7f13bc48 ^ 0x1b05 ^ 0x29e ^ 0xe46
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e6\u06e1"));
-        playerLayout = (LinearLayout) findViewById(0x7f13d8f4 ^ 0x10e3 ^ 0x7e3 ^ 0xc32
+        playerLayout = findViewById(0x7f13d8f4 ^ 0x10e3 ^ 0x7e3 ^ 0xc32
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e8\u06e7"));
-        slotText = (TextView) findViewById(0x7f13bcc3 ^ 0x159f ^ 0x1b0b ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e1\u06e7"));
-        bonusLayout = (LinearLayout) findViewById(0x7f091571 ^ 0xfcd ^ 0x112d ^ 0x1a0e
+        slotText = findViewById(0x7f13bcc3 ^ 0x159f ^ 0x1b0b ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e1\u06e7"));
+        bonusLayout = findViewById(0x7f091571 ^ 0xfcd ^ 0x112d ^ 0x1a0e
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e0\u06e8")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e5\u06e1"));
-        entryText = (TextView) findViewById(0x7f13a5a4 ^ 0x182d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e2\u06e2"));
-        rateText = (TextView) findViewById(0x7f13b1e5 ^ 0x1e0b ^ 0x215 ^ 0x1fc4
+        entryText = findViewById(0x7f13a5a4 ^ 0x182d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e2\u06e2"));
+        rateText = findViewById(0x7f13b1e5 ^ 0x1e0b ^ 0x215 ^ 0x1fc4
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e5\u06e8"));
-        firstPreviewText = (TextView) findViewById(0x7f13e277 ^ 0x25e7 ^ 0x113b ^ 0x1e81
+        firstPreviewText = findViewById(0x7f13e277 ^ 0x25e7 ^ 0x113b ^ 0x1e81
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e0\u06e1"));
-        secondPreviewText = (TextView) findViewById(0x7f090023 ^ 0x1d40 ^ 0x1f41 ^ 0xba7
+        secondPreviewText = findViewById(0x7f090023 ^ 0x1d40 ^ 0x1f41 ^ 0xba7
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e3\u06e2")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e5\u06e5"));
-        thirdPreviewText = (TextView) findViewById(0x7f097ce6 ^ 0x2257 ^ 0x2499 ^ 0x122
+        thirdPreviewText = findViewById(0x7f097ce6 ^ 0x2257 ^ 0x2499 ^ 0x122
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e0\u06e8")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e6\u06e3"));
-        fourthPreviewText = (TextView) findViewById(0x7f097fda ^ 0x1e9d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e8\u06e2")
+        fourthPreviewText = findViewById(0x7f097fda ^ 0x1e9d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e8\u06e2")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e4\u06e5"));
-        hintText = (TextView) findViewById(0x7f13b54b ^ 0x1a66 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e7\u06e8"));
-        methodLayout = (LinearLayout) findViewById(0x7f0906d0 ^ 0x1bb8 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e6\u06e3")
+        hintText = findViewById(0x7f13b54b ^ 0x1a66 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e7\u06e8"));
+        methodLayout = findViewById(0x7f0906d0 ^ 0x1bb8 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e6\u06e3")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e6\u06df"));
-        walletLayout = (LinearLayout) findViewById(0x7f138ac8 ^ 0x11f5 ^ 0x1009 ^ 0x21b5
+        walletLayout = findViewById(0x7f138ac8 ^ 0x11f5 ^ 0x1009 ^ 0x21b5
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e0\u06e3"));
-        bankLayout = (LinearLayout) findViewById(0x7f13dd91 ^ 0x1815 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e5\u06e8"));
-        walletText = (TextView) findViewById(0x7f13e178 ^ 0xf3d ^ 0x2615 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e4\u06e7"));
-        bankText = (TextView) findViewById(0x7f096355 ^ 0x1946 ^ 0x15f4 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e3\u06e2")
+        bankLayout = findViewById(0x7f13dd91 ^ 0x1815 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e5\u06e8"));
+        walletText = findViewById(0x7f13e178 ^ 0xf3d ^ 0x2615 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e4\u06e7"));
+        bankText = findViewById(0x7f096355 ^ 0x1946 ^ 0x15f4 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e3\u06e2")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e4\u06e0"));
-        cashLayout = (LinearLayout) findViewById(0x7f096716 ^ 0x2591 ^ 0x2571 ^ 0x1c1c
+        cashLayout = findViewById(0x7f096716 ^ 0x2591 ^ 0x2571 ^ 0x1c1c
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e3\u06e0")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e7\u06df"));
-        cryptoLayout = (LinearLayout) findViewById(0x7f13f3e2 ^ 0x8ef ^ 0x12db ^ 0x2129
+        cryptoLayout = findViewById(0x7f13f3e2 ^ 0x8ef ^ 0x12db ^ 0x2129
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e0\u06e5"));
-        cryptoText = (TextView) findViewById(0x7f13bf26 ^ 0x7d0 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e0\u06e8"));
-        cashText = (TextView) findViewById(0x7f13bb5f ^ 0x1328 ^ 0x1a29 ^ 0x990
+        cryptoText = findViewById(0x7f13bf26 ^ 0x7d0 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e0\u06e8"));
+        cashText = findViewById(0x7f13bb5f ^ 0x1328 ^ 0x1a29 ^ 0x990
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e8\u06df"));
-        couponLayout = (LinearLayout) findViewById(0x7f097566 ^ 0x61f ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e3\u06e3")
+        couponLayout = findViewById(0x7f097566 ^ 0x61f ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e3\u06e3")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e2\u06e7"));
-        couponText = (TextView) findViewById(0x7f1372a4 ^ 0x11ac ^ 0x16e ^ 0x19d5
+        couponText = findViewById(0x7f1372a4 ^ 0x11ac ^ 0x16e ^ 0x19d5
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e0\u06e5") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e8"));
-        promoLayout = (LinearLayout) findViewById(0x7f13abd0 ^ 0x6f6 ^ 0x9aa ^ 0x1ef9
+        promoLayout = findViewById(0x7f13abd0 ^ 0x6f6 ^ 0x9aa ^ 0x1ef9
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e4\u06e1"));
-        cardOptionLayout = (LinearLayout) findViewById(0x7f091ab2 ^ 0x1181 ^ 0x14a1 ^ 0x1398
+        cardOptionLayout = findViewById(0x7f091ab2 ^ 0x1181 ^ 0x14a1 ^ 0x1398
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e4\u06e1")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e1\u06e2"));
-        upiLayout = (LinearLayout) findViewById(0x7f093512 ^ 0x2342 ^ 0x1344 ^ 0x167
+        upiLayout = findViewById(0x7f093512 ^ 0x2342 ^ 0x1344 ^ 0x167
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06df\u06e5")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e2\u06e1"));
-        logoImage = (ImageView) findViewById(0x7f093144 ^ 0x1beb ^ 0x24b2 ^ 0x872 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6"));
-        nameText = (TextView) findViewById(0x7f138e9a ^ 0x623 ^ 0x1228 ^ 0x2668
+        logoImage = findViewById(0x7f093144 ^ 0x1beb ^ 0x24b2 ^ 0x872 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6"));
+        nameText = findViewById(0x7f138e9a ^ 0x623 ^ 0x1228 ^ 0x2668
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e1\u06e3"));
-        idText = (TextView) findViewById(0x7f13d325 ^ 0x112a ^ 0x13ca ^ 0x1849
+        idText = findViewById(0x7f13d325 ^ 0x112a ^ 0x13ca ^ 0x1849
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e4\u06e8"));
-        footerLayout = (LinearLayout) findViewById(0x7f13bcc3 ^ 0x604 ^ 0x12ca
+        footerLayout = findViewById(0x7f13bcc3 ^ 0x604 ^ 0x12ca
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e1\u06e4") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df"));
-        noteText = (TextView) findViewById(0x7f13b0ad ^ 0x1803 ^ 0x1866 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e1\u06e5")
+        noteText = findViewById(0x7f13b0ad ^ 0x1803 ^ 0x1866 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e1\u06e5")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2"));
-        firstSummaryText = (TextView) findViewById(0x7f13e0d2 ^ 0x21a1 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e2\u06e0"));
-        secondSummaryText = (TextView) findViewById(0x7f094849 ^ 0x1315 ^ 0x221e ^ 0x117f
+        firstSummaryText = findViewById(0x7f13e0d2 ^ 0x21a1 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e2\u06e0"));
+        secondSummaryText = findViewById(0x7f094849 ^ 0x1315 ^ 0x221e ^ 0x117f
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e0\u06e3")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e5\u06e5"));
-        thirdSummaryText = (TextView) findViewById(0x7f13af43 ^ 0x246 ^ 0x718 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06df\u06e3"));
-        fourthSummaryText = (TextView) findViewById(0x7f096bc3 ^ 0x2b9 ^ 0x1d06 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e1\u06e3")
+        thirdSummaryText = findViewById(0x7f13af43 ^ 0x246 ^ 0x718 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06df\u06e3"));
+        fourthSummaryText = findViewById(0x7f096bc3 ^ 0x2b9 ^ 0x1d06 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e1\u06e3")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e0\u06e7"));
-        captionText = (TextView) findViewById(0x7f097375 ^ 0xc88 ^ 0x1d78 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e2\u06e2")
+        captionText = findViewById(0x7f097375 ^ 0xc88 ^ 0x1d78 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e2\u06e2")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e2\u06e6"));
-        subCaptionText = (TextView) findViewById(0x7f09447a ^ 0x232a ^ 0x14bb ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e0\u06e0")
+        subCaptionText = findViewById(0x7f09447a ^ 0x232a ^ 0x14bb ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e0\u06e0")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e2\u06e4"));
-        checkImage = (ImageView) findViewById(0x7f13b48f ^ 0xc4a ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e8\u06e8")
+        checkImage = findViewById(0x7f13b48f ^ 0xc4a ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e8\u06e8")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8"));
-        confirmText = (TextView) findViewById(0x7f0907b5 ^ 0x14fb ^ 0x12c4 ^ 0x715
+        confirmText = findViewById(0x7f0907b5 ^ 0x14fb ^ 0x12c4 ^ 0x715
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e4\u06e0")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e6\u06df"));
-        cancelText = (TextView) findViewById(0x7f096a88 ^ 0x14df ^ 0xb77 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e5\u06e1")
+        cancelText = findViewById(0x7f096a88 ^ 0x14df ^ 0xb77 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e5\u06e1")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06df\u06e2"));
         prefs = getSharedPreferences(StringDecryptor.decrypt(u6e5u6e2u6e1u6df._۟۠۠۟ۧ(encodedShorts, 0, 4, 1565)), MODE_PRIVATE);
         paymentClient = new ApiRequest(this);
@@ -620,15 +620,15 @@ public class JoinActivity extends AppCompatActivity {
         option3Layout.setVisibility(View.GONE);
         option4Layout.setVisibility(View.GONE);
 
-        TextView txt1 = (TextView) findViewById(0x7f13e10a ^ 0x202c
+        TextView txt1 = findViewById(0x7f13e10a ^ 0x202c
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e1\u06e6"));
-        TextView txt2 = (TextView) findViewById(0x7f13ae7f ^ 0x33c ^ 0x696
+        TextView txt2 = findViewById(0x7f13ae7f ^ 0x33c ^ 0x696
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e5\u06e0"));
-        TextView txt3 = (TextView) findViewById(0x7f13efa1 ^ 0x2620
+        TextView txt3 = findViewById(0x7f13efa1 ^ 0x2620
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e2\u06e8"));
-        TextView txt4 = (TextView) findViewById(0x7f1389bf ^ 0x345 ^ 0x220e ^ 0x385
+        TextView txt4 = findViewById(0x7f1389bf ^ 0x345 ^ 0x220e ^ 0x385
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e7\u06e8"));
-        TextView txt5 = (TextView) findViewById(0x7f091843 ^ 0x1718 ^ 0xa8c ^ 0xee7
+        TextView txt5 = findViewById(0x7f091843 ^ 0x1718 ^ 0xa8c ^ 0xee7
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06df\u06e4")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06df\u06e1"));
         String separator = StringDecryptor.decrypt(_u6e0u6e1u6e2._ۣ۠ۨ۠(encodedShorts, 184, 8, 2470));
@@ -822,7 +822,7 @@ public class JoinActivity extends AppCompatActivity {
                 // The dialog's inner views exist only after show(), so the lookup must come after
                 // it. getIdentifier returns 0 when no resource matches, which gives a null view,
                 // and that case is skipped.
-                ProgressBar progB = (ProgressBar) loadingDialog.findViewById(getResources().getIdentifier(
+                ProgressBar progB = loadingDialog.findViewById(getResources().getIdentifier(
                         StringDecryptor.decrypt(_u6e8u6e0u6dfu6e4._۟۠ۥۡۤ(encodedShorts, 380, 12, 3005)),
                         StringDecryptor.decrypt(_u6dfu6e2u6e3u6e1u6e4.ۥ۟ۨ(encodedShorts, 392, 4, 2292)),
                         StringDecryptor.decrypt(_u6dfu6e4u6dfu6e3u6df._۠ۦۧ۟(encodedShorts, 396, 12, 2410))));

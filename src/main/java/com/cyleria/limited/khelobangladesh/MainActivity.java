@@ -107,10 +107,10 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void bindViews(Bundle savedInstanceState) {
-        rootLayout = (LinearLayout) findViewById(R.id.rootView);
-        logoView = (ImageView) findViewById(R.id.logoView);
-        titleView = (TextView) findViewById(R.id.appName);
-        subtitleView = (TextView) findViewById(R.id.watermark);
+        rootLayout = findViewById(R.id.rootView);
+        logoView = findViewById(R.id.logoView);
+        titleView = findViewById(R.id.appName);
+        subtitleView = findViewById(R.id.watermark);
 
         prefs = getSharedPreferences(StringDecryptor.decrypt(u6e6u6e0u6e6u6e8._ۢۥ۟ۢ(encodedTable, 164, 4, 2042)), MODE_PRIVATE);
         configLoader = new ApiRequest(this);

@@ -170,8 +170,8 @@ class ProfileResponseHandler implements ApiResponseCallback {
                 View dialogView = activity.getLayoutInflater().inflate(0x7f168ec9 ^ 0x22ae ^ 0x11bd ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e1\u06e2"), null);
                 activity.dialog.setView(dialogView);
 
-                LinearLayout dismissButton = (LinearLayout) dialogView.findViewById(0x7f13d081 ^ 0x11ea ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e0\u06e7"));
-                LinearLayout bannedDismissButton = (LinearLayout) dialogView.findViewById(0x7f13c915 ^ 0xd0 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e7\u06e0"));
+                LinearLayout dismissButton = dialogView.findViewById(0x7f13d081 ^ 0x11ea ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e0\u06e7"));
+                LinearLayout bannedDismissButton = dialogView.findViewById(0x7f13c915 ^ 0xd0 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e7\u06e0"));
                 TextView creditText = dialogView.findViewById(0x7f092844 ^ 0xb6b ^ 0x2377 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e6\u06df") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e1\u06e4"));
                 // The text is a fixed label followed by the profile value. If the profile key is
                 // absent, this throws and no dialog is shown.

@@ -37,33 +37,33 @@ class ResultClickListener implements View.OnClickListener  {
         // Row values are read by key and turned into text with toString(); a key missing from the
         // map gives null and this line throws NullPointerException.
         adapter.activity.loginIntent.putExtra(StringDecryptor.decrypt(_u6e2u6e5u6e8u6e2._۟۠ۢ۟(shortTable, 0, 12,
-1498)), adapter.items.get((int)(position)).get(StringDecryptor.decrypt(_u6e8u6e2u6e7u6e2._۟ۢ۟ۢ۟(shortTable, 12, 12,
+1498)), adapter.items.get(position).get(StringDecryptor.decrypt(_u6e8u6e2u6e7u6e2._۟ۢ۟ۢ۟(shortTable, 12, 12,
 818))).toString());
         // This value comes from the activity, not from the clicked row.
         adapter.activity.loginIntent.putExtra(StringDecryptor.decrypt(_u6dfu6e7u6e2u6dfu6e6.ۦۣ۠ۦ(shortTable, 24, 16,
 465)), adapter.activity.phoneNumber);
         adapter.activity.loginIntent.putExtra(StringDecryptor.decrypt(_u6dfu6dfu6e6u6e2u6df._ۣۣ۟ۦ(shortTable, 40, 8,
-1487)), adapter.items.get((int)(position)).get(StringDecryptor.decrypt(_u6dfu6dfu6e6u6e2u6df._ۣۣ۟ۦ(shortTable, 40, 8,
+1487)), adapter.items.get(position).get(StringDecryptor.decrypt(_u6dfu6dfu6e6u6e2u6df._ۣۣ۟ۦ(shortTable, 40, 8,
 1487))).toString());
         // Joins two row fields with a separator between them; the slice at offset 48 is used both
         // as the extra name and as the second field read.
         adapter.activity.loginIntent.putExtra(StringDecryptor.decrypt(_u6dfu6e7u6e5u6e4u6e5._ۡۦۥ۟(shortTable, 48, 8,
-684)), adapter.items.get((int)(position)).get(StringDecryptor.decrypt(_u6dfu6e2u6e7u6e6u6e0._۟۠۠ۤۨ(shortTable, 56, 8,
+684)), adapter.items.get(position).get(StringDecryptor.decrypt(_u6dfu6e2u6e7u6e6u6e0._۟۠۠ۤۨ(shortTable, 56, 8,
 2570))).toString().concat(StringDecryptor.decrypt(u6e5u6dfu6e4u6e6._ۨ۠ۢۨ(shortTable, 64, 8,
-1197)).concat(adapter.items.get((int)(position)).get(StringDecryptor.decrypt(_u6dfu6e7u6e5u6e4u6e5._ۡۦۥ۟(shortTable, 48, 8,
+1197)).concat(adapter.items.get(position).get(StringDecryptor.decrypt(_u6dfu6e7u6e5u6e4u6e5._ۡۦۥ۟(shortTable, 48, 8,
 684))).toString())));
         // This and the next two extras all append the same suffix, the slice at offset 76, length
         // 4.
         adapter.activity.loginIntent.putExtra(StringDecryptor.decrypt(_u6dfu6e3u6e7u6e8u6e4._۠ۢۦ۠(shortTable, 72, 4,
-2787)), adapter.items.get((int)(position)).get(StringDecryptor.decrypt(_u6dfu6e3u6e7u6e8u6e4._۠ۢۦ۠(shortTable, 72, 4,
+2787)), adapter.items.get(position).get(StringDecryptor.decrypt(_u6dfu6e3u6e7u6e8u6e4._۠ۢۦ۠(shortTable, 72, 4,
 2787))).toString().concat(StringDecryptor.decrypt(_u6e8u6e0u6e3._۟ۤۤۢۦ(shortTable, 76, 4,
 1691))));
         adapter.activity.loginIntent.putExtra(StringDecryptor.decrypt(_u6dfu6e0u6e3u6dfu6e6._ۣۣۤ۠(shortTable, 80, 12,
-2441)), adapter.items.get((int)(position)).get(StringDecryptor.decrypt(_u6dfu6e0u6e3u6dfu6e6._ۣۣۤ۠(shortTable, 80, 12,
+2441)), adapter.items.get(position).get(StringDecryptor.decrypt(_u6dfu6e0u6e3u6dfu6e6._ۣۣۤ۠(shortTable, 80, 12,
 2441))).toString().concat(StringDecryptor.decrypt(_u6e8u6e0u6e3._۟ۤۤۢۦ(shortTable, 76, 4,
 1691))));
         adapter.activity.loginIntent.putExtra(StringDecryptor.decrypt(u6e5u6e1u6e3u6e6._ۨۦ۟ۨ(shortTable, 92, 4,
-470)), adapter.items.get((int)(position)).get(StringDecryptor.decrypt(u6e5u6e1u6e3u6e6._ۨۦ۟ۨ(shortTable, 92, 4,
+470)), adapter.items.get(position).get(StringDecryptor.decrypt(u6e5u6e1u6e3u6e6._ۨۦ۟ۨ(shortTable, 92, 4,
 470))).toString().concat(StringDecryptor.decrypt(_u6e8u6e0u6e3._۟ۤۤۢۦ(shortTable, 76, 4,
 1691))));
         // The activity is finished after the start call, so going back does not return to it.

@@ -121,39 +121,39 @@ final HomeActivity activity;
         textMenu.setText("");
         textMedal.setText("");
         textScore.setText("");
-        if (items.get((int)position).containsKey(StringDecryptor.decrypt(_u6dfu6e0u6e1u6e6u6e3.ۦۡۦۣ(shortTable, 0, 8,
+        if (items.get(position).containsKey(StringDecryptor.decrypt(_u6dfu6e0u6e1u6e6u6e3.ۦۡۦۣ(shortTable, 0, 8,
 1378)))) {
-            textEvent.setText(items.get((int)(position)).get(StringDecryptor.decrypt(_u6dfu6e0u6e1u6e6u6e3.ۦۡۦۣ(shortTable, 0, 8,
+            textEvent.setText(items.get(position).get(StringDecryptor.decrypt(_u6dfu6e0u6e1u6e6u6e3.ۦۡۦۣ(shortTable, 0, 8,
 1378))).toString());
         }
 
-        if (items.get((int)position).containsKey(StringDecryptor.decrypt(_u6dfu6dfu6e6u6dfu6e1._۟ۢ۟ۨۧ(shortTable, 8, 8,
+        if (items.get(position).containsKey(StringDecryptor.decrypt(_u6dfu6dfu6e6u6dfu6e1._۟ۢ۟ۨۧ(shortTable, 8, 8,
 689)))) {
-            textCategory.setText(items.get((int)(position)).get(StringDecryptor.decrypt(_u6dfu6dfu6e6u6dfu6e1._۟ۢ۟ۨۧ(shortTable, 8, 8,
+            textCategory.setText(items.get(position).get(StringDecryptor.decrypt(_u6dfu6dfu6e6u6dfu6e1._۟ۢ۟ۨۧ(shortTable, 8, 8,
 689))).toString());
         }
 
-        if (items.get((int)position).containsKey(StringDecryptor.decrypt(_u6e4u6e8u6e4u6e0._۟۟ۢۧ۠(shortTable, 16, 16,
+        if (items.get(position).containsKey(StringDecryptor.decrypt(_u6e4u6e8u6e4u6e0._۟۟ۢۧ۠(shortTable, 16, 16,
 897)))) {
             // A fixed prefix is put before the row value.
             textMenu.setText(StringDecryptor.decrypt(_u6dfu6e4u6e5u6e1u6e2._۟ۦۧۨۥ(shortTable, 32, 4,
-1388)).concat(items.get((int)(position)).get(StringDecryptor.decrypt(_u6e4u6e8u6e4u6e0._۟۟ۢۧ۠(shortTable, 16, 16,
+1388)).concat(items.get(position).get(StringDecryptor.decrypt(_u6e4u6e8u6e4u6e0._۟۟ۢۧ۠(shortTable, 16, 16,
 897))).toString()));
         }
 
-        if (items.get((int)position).containsKey(StringDecryptor.decrypt(_u6e3u6e2u6e0u6e1._ۨ۟۠ۧ(shortTable, 36, 4,
+        if (items.get(position).containsKey(StringDecryptor.decrypt(_u6e3u6e2u6e0u6e1._ۨ۟۠ۧ(shortTable, 36, 4,
 1696)))) {
             textMedal.setText(StringDecryptor.decrypt(_u6dfu6e4u6e8u6e3u6e6._ۣۨۢ۟(shortTable, 40, 20,
-1793)).concat(items.get((int)(position)).get(StringDecryptor.decrypt(_u6e3u6e2u6e0u6e1._ۨ۟۠ۧ(shortTable, 36, 4,
+1793)).concat(items.get(position).get(StringDecryptor.decrypt(_u6e3u6e2u6e0u6e1._ۨ۟۠ۧ(shortTable, 36, 4,
 1696))).toString()));
         }
 
-        if (items.get((int)position).containsKey(StringDecryptor.decrypt(_u6dfu6e0u6e4u6e4u6e7._۟ۥۣۦ(shortTable, 60, 4,
+        if (items.get(position).containsKey(StringDecryptor.decrypt(_u6dfu6e0u6e4u6e4u6e7._۟ۥۣۦ(shortTable, 60, 4,
 1845)))) {
             // Score is parsed as a double and cast to long, which truncates: "12.9" shows "12" and
             // "-3.7" shows "-3". Text that is not a number throws NumberFormatException.
             textScore.setText(StringDecryptor.decrypt(_u6e8u6e8u6e3u6e7._ۣ۟ۡۢۢ(shortTable, 64, 4,
-2685)).concat(String.valueOf((long)(Double.parseDouble(items.get((int)(position)).get(StringDecryptor.decrypt(_u6dfu6e0u6e4u6e4u6e7._۟ۥۣۦ(shortTable, 60, 4,
+2685)).concat(String.valueOf((long)(Double.parseDouble(items.get(position).get(StringDecryptor.decrypt(_u6dfu6e0u6e4u6e4u6e7._۟ۥۣۦ(shortTable, 60, 4,
 1845))).toString())))));
         }
         // These colours are set on every bind, whichever keys the row has.

@@ -53,21 +53,21 @@ public class RsDetailsAdapter extends RecyclerView.Adapter {
 	}
 
 	public void bindItem(RsDetailsViewHolder holder, int position) {
-		View view = (View) holder.itemView;
+		View view = holder.itemView;
 		
-		LinearLayout linear1 = (LinearLayout) view.findViewById(0x7f13e799 ^ 0x259d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e5\u06e0"));
-		LinearLayout root = (LinearLayout) view.findViewById(0x7f13dcfe ^ 0x1915 ^ 0x40a ^ 0x82c ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e7\u06e6"));
-		LinearLayout bg = (LinearLayout) view.findViewById(0x7f13bc3a ^ 0x1bd5 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e7\u06e2"));
-		TextView textview2 = (TextView) view.findViewById(0x7f135722 ^ 0x1528 ^ 0x2434 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e6\u06e6") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e3"));
-		TextView title = (TextView) view.findViewById(0x7f097da7 ^ 0xdd7 ^ 0x76d ^ 0xd99 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e3\u06e0") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e5\u06e6"));
+		LinearLayout linear1 = view.findViewById(0x7f13e799 ^ 0x259d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e5\u06e0"));
+		LinearLayout root = view.findViewById(0x7f13dcfe ^ 0x1915 ^ 0x40a ^ 0x82c ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e7\u06e6"));
+		LinearLayout bg = view.findViewById(0x7f13bc3a ^ 0x1bd5 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e7\u06e2"));
+		TextView textview2 = view.findViewById(0x7f135722 ^ 0x1528 ^ 0x2434 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e6\u06e6") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e3"));
+		TextView title = view.findViewById(0x7f097da7 ^ 0xdd7 ^ 0x76d ^ 0xd99 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e3\u06e0") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e5\u06e6"));
 		
 		// Ranks are one-based: position 0 shows 1.
 		textview2.setText(String.valueOf((long)(position + 1)));
 		// The title is set only when the map has the key. Otherwise it stays empty, so a recycled
 		// row shows no earlier title text.
 		title.setText("");
-		if (items.get((int)(position)).containsKey(StringDecryptor.decrypt(_u6dfu6dfu6e3u6e8._۟ۢ(ENCODED_STRINGS, 0, 8, 1069)))) {
-		title.setText(items.get((int)(position)).get(StringDecryptor.decrypt(_u6dfu6dfu6e3u6e8._۟ۢ(ENCODED_STRINGS, 0, 8, 1069))).toString());
+		if (items.get(position).containsKey(StringDecryptor.decrypt(_u6dfu6dfu6e3u6e8._۟ۢ(ENCODED_STRINGS, 0, 8, 1069)))) {
+		title.setText(items.get(position).get(StringDecryptor.decrypt(_u6dfu6dfu6e3u6e8._۟ۢ(ENCODED_STRINGS, 0, 8, 1069))).toString());
 		
 		}
 		

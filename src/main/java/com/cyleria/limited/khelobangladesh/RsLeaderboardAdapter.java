@@ -88,29 +88,29 @@ public class RsLeaderboardAdapter extends RecyclerView.Adapter {
 	}
 
 	public void bindItem(RsLeaderboardViewHolder holder, int position) {
-		View view = (View) holder.itemView;
+		View view = holder.itemView;
 		
-		LinearLayout linear3 = (LinearLayout) view.findViewById(0x7f091231 ^ 0x11f2 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e5\u06e4") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e7\u06e0"));
-		LinearLayout home = (LinearLayout) view.findViewById(0x7f13b36d ^ 0x1c2b ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e4\u06e0"));
-		TextView textview3 = (TextView) view.findViewById(0x7f13db03 ^ 0xd38 ^ 0x1e0c ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e0\u06e4"));
-		TextView Title = (TextView) view.findViewById(0x7f09093c ^ 0x1bcd ^ 0x156c ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df"));
-		LinearLayout vcenter = (LinearLayout) view.findViewById(0x7f13b22f ^ 0x4a7 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e3\u06e2"));
-		TextView textview4 = (TextView) view.findViewById(0x7f13b668 ^ 0x237e ^ 0x1d64 ^ 0x22f0 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e6\u06e5"));
+		LinearLayout linear3 = view.findViewById(0x7f091231 ^ 0x11f2 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e5\u06e4") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e7\u06e0"));
+		LinearLayout home = view.findViewById(0x7f13b36d ^ 0x1c2b ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e4\u06e0"));
+		TextView textview3 = view.findViewById(0x7f13db03 ^ 0xd38 ^ 0x1e0c ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e0\u06e4"));
+		TextView Title = view.findViewById(0x7f09093c ^ 0x1bcd ^ 0x156c ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df"));
+		LinearLayout vcenter = view.findViewById(0x7f13b22f ^ 0x4a7 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e3\u06e2"));
+		TextView textview4 = view.findViewById(0x7f13b668 ^ 0x237e ^ 0x1d64 ^ 0x22f0 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e6\u06e5"));
 		// The rank is one-based (position 4 shows 5). It is stored as text because every check
 		// below compares against that text, not against position.
 		textview3.setText(String.valueOf((long)(position + 1)));
 		// The title is set only when the map has the key. Otherwise it stays empty, so a recycled
 		// row shows no earlier title.
 		Title.setText("");
-		if (items.get((int)(position)).containsKey(StringDecryptor.decrypt(_u6e8u6e8u6e3u6e7._ۣ۟ۡۢۢ(ENCODED_STRINGS, 0, 8, 1072)))) {
-		Title.setText(items.get((int)(position)).get(StringDecryptor.decrypt(_u6e8u6e8u6e3u6e7._ۣ۟ۡۢۢ(ENCODED_STRINGS, 0, 8, 1072))).toString());
+		if (items.get(position).containsKey(StringDecryptor.decrypt(_u6e8u6e8u6e3u6e7._ۣ۟ۡۢۢ(ENCODED_STRINGS, 0, 8, 1072)))) {
+		Title.setText(items.get(position).get(StringDecryptor.decrypt(_u6e8u6e8u6e3u6e7._ۣ۟ۡۢۢ(ENCODED_STRINGS, 0, 8, 1072))).toString());
 		
 		}
 		// The value gets a fixed suffix and is set only when its key exists. A missing key leaves
 		// it empty.
 		textview4.setText("");
-		if (items.get((int)(position)).containsKey(StringDecryptor.decrypt(_u6e8u6e4u6e4._۠ۦۦۤ(ENCODED_STRINGS, 8, 12, 336)))) {
-		textview4.setText(items.get((int)(position)).get(StringDecryptor.decrypt(_u6e8u6e4u6e4._۠ۦۦۤ(ENCODED_STRINGS, 8, 12, 336))).toString().concat(StringDecryptor.decrypt(_u6dfu6e5u6e8u6e3u6df._۟ۡۢۢۧ(ENCODED_STRINGS, 20, 4, 1237))));
+		if (items.get(position).containsKey(StringDecryptor.decrypt(_u6e8u6e4u6e4._۠ۦۦۤ(ENCODED_STRINGS, 8, 12, 336)))) {
+		textview4.setText(items.get(position).get(StringDecryptor.decrypt(_u6e8u6e4u6e4._۠ۦۦۤ(ENCODED_STRINGS, 8, 12, 336))).toString().concat(StringDecryptor.decrypt(_u6dfu6e5u6e8u6e3u6df._۟ۡۢۢۧ(ENCODED_STRINGS, 20, 4, 1237))));
 		
 		}
 		// These checks read the text as it stands after the checks before them. Each one may

@@ -142,95 +142,95 @@ public class RsResultActivity extends AppCompatActivity {
      * ClassCastException.
      */
     private void bindViews(Bundle savedInstanceState) {
-        toolbarLayout = (LinearLayout)findViewById(0x7f13ac9c ^ 0xba4 ^ 0x19c0 ^ 0x1419
+        toolbarLayout = findViewById(0x7f13ac9c ^ 0xba4 ^ 0x19c0 ^ 0x1419
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e0\u06e4"));
-        homeButtonLayout = (LinearLayout)findViewById(0x7f09d24d ^ 0xf12 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e6"));
-        retryLayout = (LinearLayout)findViewById(0x7f130ac5 ^ 0x1ed6 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e1")
+        homeButtonLayout = findViewById(0x7f09d24d ^ 0xf12 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e6"));
+        retryLayout = findViewById(0x7f130ac5 ^ 0x1ed6 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e1")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e2\u06e6"));
-        backButton = (ImageView)findViewById(0x7f097c1b ^ 0xd6 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e3\u06e8")
+        backButton = findViewById(0x7f097c1b ^ 0xd6 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e3\u06e8")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06df\u06e0"));
-        titleText = (TextView)findViewById(0x7f137a6e ^ 0x1cfb ^ 0x7cd ^ 0x1784
+        titleText = findViewById(0x7f137a6e ^ 0x1cfb ^ 0x7cd ^ 0x1784
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e8") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e8\u06e1"));
-        menuLayout = (LinearLayout)findViewById(0x7f134a2e ^ 0x1c69 ^ 0x21b5 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e2")
+        menuLayout = findViewById(0x7f134a2e ^ 0x1c69 ^ 0x21b5 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e2")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e5\u06e6"));
-        contentLayout = (LinearLayout) findViewById(0x7f097620 ^ 0x101d ^ 0x323 ^ 0xc57
+        contentLayout = findViewById(0x7f097620 ^ 0x101d ^ 0x323 ^ 0xc57
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e8\u06e8")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e5\u06e8"));
-        card1Layout = (LinearLayout) findViewById(0x7f091e85 ^ 0x114 ^ 0x1f97 ^ 0x86
+        card1Layout = findViewById(0x7f091e85 ^ 0x114 ^ 0x1f97 ^ 0x86
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06df\u06e4")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e3\u06e2"));
-        card2Layout = (LinearLayout) findViewById(0x7f092026 ^ 0x247e ^ 0x803
+        card2Layout = findViewById(0x7f092026 ^ 0x247e ^ 0x803
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e6\u06e3")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e6\u06e8"));
-        card3Layout = (LinearLayout) findViewById(0x7f13a082 ^ 0x4e4 ^ 0x1ad7
+        card3Layout = findViewById(0x7f13a082 ^ 0x4e4 ^ 0x1ad7
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e7\u06e5"));
-        card4Layout = (LinearLayout) findViewById(0x7f13a2bf ^ 0x530 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e3\u06e7"));
-        subtitleText = (TextView) findViewById(0x7f096c41 ^ 0x501 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e0\u06e5")
+        card4Layout = findViewById(0x7f13a2bf ^ 0x530 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e3\u06e7"));
+        subtitleText = findViewById(0x7f096c41 ^ 0x501 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e0\u06e5")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e3\u06e1"));
-        progressBar = (ProgressBar) findViewById(0x7f09c1ae ^ 0x1dca ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e2"));
-        headerText = (TextView)findViewById(0x7f13b167 ^ 0x21a ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e0\u06e8"));
-        prefixedText = (TextView)findViewById(0x7f13ab90 ^ 0x1c7d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e7\u06e3"));
-        mainLayout = (LinearLayout)findViewById(0x7f0902bb ^ 0x741 ^ 0x1c22
+        progressBar = findViewById(0x7f09c1ae ^ 0x1dca ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e2"));
+        headerText = findViewById(0x7f13b167 ^ 0x21a ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e0\u06e8"));
+        prefixedText = findViewById(0x7f13ab90 ^ 0x1c7d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e7\u06e3"));
+        mainLayout = findViewById(0x7f0902bb ^ 0x741 ^ 0x1c22
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06df\u06e0")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e7\u06e2"));
-        footerButtonLayout = (LinearLayout)findViewById(0x7f095fde ^ 0x23ba ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e7\u06e7")
+        footerButtonLayout = findViewById(0x7f095fde ^ 0x23ba ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e7\u06e7")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e3\u06e7"));
-        bottomLayout = (LinearLayout)findViewById(0x7f1398f8 ^ 0x94c ^ 0x21ce ^ 0x62f
+        bottomLayout = findViewById(0x7f1398f8 ^ 0x94c ^ 0x21ce ^ 0x62f
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e2\u06e3"));
-        rankText = (TextView)findViewById(0x7f136b47 ^ 0xa8 ^ 0x194b ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e7\u06e3")
+        rankText = findViewById(0x7f136b47 ^ 0xa8 ^ 0x194b ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e7\u06e3")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06df"));
-        playerNameText = (TextView)findViewById(0x7f13ba5a ^ 0x9e9 ^ 0x1ef2 ^ 0x6b6
+        playerNameText = findViewById(0x7f13ba5a ^ 0x9e9 ^ 0x1ef2 ^ 0x6b6
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e0\u06e8"));
-        scoreText = (TextView)findViewById(0x7f1359c7 ^ 0x2e6 ^ 0x2535 ^ 0x1d25
+        scoreText = findViewById(0x7f1359c7 ^ 0x2e6 ^ 0x2535 ^ 0x1d25
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e2") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e8\u06e5"));
-        timeText = (TextView)findViewById(0x7f091891 ^ 0x1f32 ^ 0x3b3 ^ 0x18e4
+        timeText = findViewById(0x7f091891 ^ 0x1f32 ^ 0x3b3 ^ 0x18e4
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e8\u06df")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e1\u06e4"));
-        dateText = (TextView)findViewById(0x7f139dbe ^ 0x18f1 ^ 0x13e5 ^ 0x2533
+        dateText = findViewById(0x7f139dbe ^ 0x18f1 ^ 0x13e5 ^ 0x2533
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e2\u06e1"));
-        venueText = (TextView)findViewById(0x7f091314 ^ 0x5f2 ^ 0x5cc ^ 0x634
+        venueText = findViewById(0x7f091314 ^ 0x5f2 ^ 0x5cc ^ 0x634
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e3\u06e8")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e5\u06e0"));
-        headerLayout = (LinearLayout)findViewById(0x7f13b73d ^ 0x1345 ^ 0x14ac ^ 0x37c
+        headerLayout = findViewById(0x7f13b73d ^ 0x1345 ^ 0x14ac ^ 0x37c
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e5\u06e3"));
-        infoLayout = (LinearLayout)findViewById(0x7f0916cb ^ 0x1dd8 ^ 0x1e62
+        infoLayout = findViewById(0x7f0916cb ^ 0x1dd8 ^ 0x1e62
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e5\u06e7")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e1\u06e3"));
-        resultsRecycler = (RecyclerView)findViewById(0x7f13a9c1 ^ 0x17fd ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e3\u06e1"));
-        emptyText = (TextView)findViewById(0x7f13dea7 ^ 0x396 ^ 0x15ae ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e6\u06e4"));
-        summaryLayout = (LinearLayout)findViewById(0x7f090a6f ^ 0x1c0d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e7\u06e3")
+        resultsRecycler = findViewById(0x7f13a9c1 ^ 0x17fd ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e3\u06e1"));
+        emptyText = findViewById(0x7f13dea7 ^ 0x396 ^ 0x15ae ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e6\u06e4"));
+        summaryLayout = findViewById(0x7f090a6f ^ 0x1c0d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e7\u06e3")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e2\u06e8"));
-        summaryText = (TextView)findViewById(0x7f09390f ^ 0x231d ^ 0xdbf ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e5\u06e3")
+        summaryText = findViewById(0x7f09390f ^ 0x231d ^ 0xdbf ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e5\u06e3")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e2\u06e5"));
-        chartLayout = (LinearLayout) findViewById(0x7f09030d ^ 0x5f8 ^ 0xe59
+        chartLayout = findViewById(0x7f09030d ^ 0x5f8 ^ 0xe59
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e6\u06e6")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e7\u06e3"));
-        tableLayout = (LinearLayout)findViewById(0x7f13a8cf ^ 0xfa1 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e2\u06e8"));
-        homeTeamText = (TextView)findViewById(0x7f13a9d1 ^ 0x13f5 ^ 0x13f ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e2\u06df"));
-        awayTeamText = (TextView)findViewById(0x7f139087 ^ 0x2026 ^ 0xf99 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e3\u06e3"));
-        drawText = (TextView)findViewById(0x7f13a592 ^ 0x1904 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e0\u06e3"));
-        cardLayout = (LinearLayout)findViewById(0x7f13abf1 ^ 0x1de1 ^ 0x8a9 ^ 0x1991
+        tableLayout = findViewById(0x7f13a8cf ^ 0xfa1 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e2\u06e8"));
+        homeTeamText = findViewById(0x7f13a9d1 ^ 0x13f5 ^ 0x13f ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e2\u06df"));
+        awayTeamText = findViewById(0x7f139087 ^ 0x2026 ^ 0xf99 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e3\u06e3"));
+        drawText = findViewById(0x7f13a592 ^ 0x1904 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e0\u06e3"));
+        cardLayout = findViewById(0x7f13abf1 ^ 0x1de1 ^ 0x8a9 ^ 0x1991
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e3\u06e5"));
-        statsLayout = (LinearLayout)findViewById(0x7f1378f7 ^ 0x1eb7 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e0\u06e0")
+        statsLayout = findViewById(0x7f1378f7 ^ 0x1eb7 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e0\u06e0")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e7"));
-        rowLayout = (LinearLayout)findViewById(0x7f0901b8 ^ 0x260b ^ 0x214d
+        rowLayout = findViewById(0x7f0901b8 ^ 0x260b ^ 0x214d
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e7\u06e0")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e5\u06e3\u06e4"));
-        totalText = (TextView)findViewById(0x7f13b0d3 ^ 0x1a33 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e8\u06e7"));
-        footerLayout = (LinearLayout)findViewById(0x7f090d22 ^ 0x1d30 ^ 0xb55
+        totalText = findViewById(0x7f13b0d3 ^ 0x1a33 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e8\u06e7"));
+        footerLayout = findViewById(0x7f090d22 ^ 0x1d30 ^ 0xb55
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e8\u06e5")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e8\u06df"));
-        winnerText = (TextView)findViewById(0x7f13a20c ^ 0x1c7 ^ 0x100e ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e4\u06e3"));
-        detailsLayout = (LinearLayout)findViewById(0x7f138127 ^ 0x12a7 ^ 0x14c1 ^ 0x20cf
+        winnerText = findViewById(0x7f13a20c ^ 0x1c7 ^ 0x100e ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e4\u06e3"));
+        detailsLayout = findViewById(0x7f138127 ^ 0x12a7 ^ 0x14c1 ^ 0x20cf
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e3\u06e5"));
-        shareLayout = (LinearLayout)findViewById(0x7f13c9a0 ^ 0xc35 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e3\u06e0"));
-        goalText = (TextView)findViewById(0x7f0904d4 ^ 0x1469 ^ 0x11b2 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e0\u06e8")
+        shareLayout = findViewById(0x7f13c9a0 ^ 0xc35 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e3\u06e0"));
+        goalText = findViewById(0x7f0904d4 ^ 0x1469 ^ 0x11b2 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e0\u06e8")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06df\u06e3"));
-        assistText = (TextView)findViewById(0x7f1382c1 ^ 0x12e4 ^ 0x2282 ^ 0x1b9a
+        assistText = findViewById(0x7f1382c1 ^ 0x12e4 ^ 0x2282 ^ 0x1b9a
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e8\u06e1"));
-        minutesText = (TextView)findViewById(0x7f1399cd ^ 0x2424 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e2\u06e5")
+        minutesText = findViewById(0x7f1399cd ^ 0x2424 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e2\u06e5")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8"));
-        scorersRecycler = (RecyclerView)findViewById(0x7f0978e7 ^ 0x1869 ^ 0xbeb
+        scorersRecycler = findViewById(0x7f0978e7 ^ 0x1869 ^ 0xbeb
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e1\u06e2")
                 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e1\u06e2"));
         // Both request bodies and the base address are read from this private preferences file.
