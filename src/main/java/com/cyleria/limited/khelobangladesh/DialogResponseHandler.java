@@ -59,8 +59,8 @@ class DialogResponseHandler implements ApiResponseCallback {
         // return skips that step too.
         versionCheck:
         {
-            double gameDeta;
-            double newData;
+            double installedVersion;
+            double latestVersion;
             try {
 
                 // Clear existing values
@@ -81,11 +81,11 @@ class DialogResponseHandler implements ApiResponseCallback {
                     // This uses break rather than return so the user name is still updated.
                     break versionCheck;
                 }
-                // lastTab must parse as a number, otherwise the return skips the user-name step.
-                // For example, lastTab "3" and a version of 4, read by Gson as 4.0, give 3.0 <
+                // appVersion must parse as a number, otherwise the return skips the user-name step.
+                // For example, appVersion "3" and a version of 4, read by Gson as 4.0, give 3.0 <
                 // 4.0, so the update dialog is shown.
-                gameDeta = Double.parseDouble(homeActivity.lastTab);
-                newData = Double.parseDouble(homeActivity.bonusParams.get(StringDecoder.decode(versionKey)).toString());
+                installedVersion = Double.parseDouble(homeActivity.appVersion);
+                latestVersion = Double.parseDouble(homeActivity.bonusParams.get(StringDecoder.decode(versionKey)).toString());
             } catch (Exception e) {
                 return;
             }
@@ -95,7 +95,7 @@ class DialogResponseHandler implements ApiResponseCallback {
             String frontBackColor = _u6dfu6e0u6e1u6e6u6e6._ۧۧۨۦ(encodedStrings, 68, 12, 2541);
             try {
                 // The comparison is strict, so equal values fall through to the status check.
-                if (gameDeta < newData) {
+                if (installedVersion < latestVersion) {
 
                     AlertDialog fp_dialog = new AlertDialog.Builder(homeActivity).create();
                     LayoutInflater inflater = homeActivity.getLayoutInflater();

@@ -320,7 +320,7 @@ public class HomeActivity extends AppCompatActivity {
      */
     String phoneNumber = "";
     String userName = "";
-    String lastTab = "";
+    String appVersion = "";
 
 
     /**
@@ -836,9 +836,8 @@ public class HomeActivity extends AppCompatActivity {
         // restoreUserInfo.
         loadProfile();
         restoreUserInfo();
-        // Set after the intent handling above, so any tab change that handling triggers happens
-        // before lastTab gets this value.
-        this.lastTab = StringDecryptor.decrypt(_u6e8u6e5u6e2u6e6._ۨ۟ۨۤ(encodedShorts, 292, 4, 3261));
+        // The app's version, which DialogResponseHandler compares with the server's.
+        this.appVersion = StringDecryptor.decrypt(_u6e8u6e5u6e2u6e6._ۨ۟ۨۤ(encodedShorts, 292, 4, 3261));
         this.isRefreshing = false;
         // Attached last, once historyRecycler already has its layout manager.
         this.historyRecycler.addOnScrollListener(new HomeScrollListener(this));

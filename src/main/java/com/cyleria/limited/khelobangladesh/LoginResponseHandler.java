@@ -80,11 +80,11 @@ class LoginResponseHandler implements ApiResponseCallback {
 			if (activity.responseData.get(StringDecryptor.decrypt(_u6e8u6dfu6e2u6e6._ۡۤۢۢ(encodedStrings, 88, 8, 1688)))
 					.toString()
 					.equals(StringDecryptor.decrypt(_u6dfu6e5u6e3u6e4._۟ۡۨۥۥ(encodedStrings, 96, 12, 3055)))) {
-				String k1 = _u6dfu6e7u6e1u6e3u6e0._ۤۢۧۡ(encodedStrings, 108, 12, 1227);
+				String messageKey = _u6dfu6e7u6e1u6e3u6e0._ۤۢۧۡ(encodedStrings, 108, 12, 1227);
 				AppUtils.showToast(
 						activity.getApplicationContext(),
 						activity.responseData
-								.get(StringDecryptor.decrypt(k1))
+								.get(StringDecryptor.decrypt(messageKey))
 								.toString());
 				// Each field is committed separately and synchronously. A missing field throws
 				// partway, which keeps earlier fields saved and skips navigation.
@@ -120,11 +120,11 @@ class LoginResponseHandler implements ApiResponseCallback {
 				activity.finish();
 			} else {
 				// The failure branch reads the same message field as the success branch.
-				String k1 = _u6dfu6e7u6e1u6e3u6e0._ۤۢۧۡ(encodedStrings, 108, 12, 1227);
+				String messageKey = _u6dfu6e7u6e1u6e3u6e0._ۤۢۧۡ(encodedStrings, 108, 12, 1227);
 				AppUtils.showToast(
 						activity.getApplicationContext(),
 						activity.responseData
-								.get(StringDecryptor.decrypt(k1))
+								.get(StringDecryptor.decrypt(messageKey))
 								.toString());
 			}
 		} catch (Exception ignored) {

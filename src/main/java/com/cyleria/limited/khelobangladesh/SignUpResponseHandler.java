@@ -82,11 +82,11 @@ class SignUpResponseHandler implements ApiResponseCallback {
 					1999)))
 					.toString()
 					.equals(StringDecryptor.decrypt(_u6dfu6e2u6e6u6e7u6e5._۟ۦۧۧۨ(encodedStrings, 108, 12, 1492)))) {
-				String k1 = u6e5u6e2u6e2u6df._ۡۦۥ۟(encodedStrings, 120, 12, 1086);
+				String messageKey = u6e5u6e2u6e2u6df._ۡۦۥ۟(encodedStrings, 120, 12, 1086);
 				AppUtils.showToast(
 						activity.getApplicationContext(),
 						activity.responseData
-								.get(StringDecryptor.decrypt(k1))
+								.get(StringDecryptor.decrypt(messageKey))
 								.toString());
 				// Each field is committed separately and synchronously. A missing field throws
 				// partway, which keeps earlier fields saved and skips navigation.
@@ -122,11 +122,11 @@ class SignUpResponseHandler implements ApiResponseCallback {
 				activity.finish();
 			} else {
 				// The failure branch reads the same message field as the success branch.
-				String k1 = u6e5u6e2u6e2u6df._ۡۦۥ۟(encodedStrings, 120, 12, 1086);
+				String messageKey = u6e5u6e2u6e2u6df._ۡۦۥ۟(encodedStrings, 120, 12, 1086);
 				AppUtils.showToast(
 						activity.getApplicationContext(),
 						activity.responseData
-								.get(StringDecryptor.decrypt(k1))
+								.get(StringDecryptor.decrypt(messageKey))
 								.toString());
 			}
 		} catch (Exception ignored) {
