@@ -58,11 +58,11 @@ public class RsDetailsAdapter extends RecyclerView.Adapter {
 		LinearLayout linear1 = view.findViewById(0x7f13e799 ^ 0x259d ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e6\u06e5\u06e0"));
 		LinearLayout root = view.findViewById(0x7f13dcfe ^ 0x1915 ^ 0x40a ^ 0x82c ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e7\u06e6"));
 		LinearLayout bg = view.findViewById(0x7f13bc3a ^ 0x1bd5 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df\u06e7\u06e2"));
-		TextView textview2 = view.findViewById(0x7f135722 ^ 0x1528 ^ 0x2434 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e6\u06e6") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e3"));
+		TextView rankText = view.findViewById(0x7f135722 ^ 0x1528 ^ 0x2434 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e4\u06e6\u06e6") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e3"));
 		TextView title = view.findViewById(0x7f097da7 ^ 0xdd7 ^ 0x76d ^ 0xd99 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e3\u06e0") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e2\u06e5\u06e6"));
 		
 		// Ranks are one-based: position 0 shows 1.
-		textview2.setText(String.valueOf((long)(position + 1)));
+		rankText.setText(String.valueOf((long)(position + 1)));
 		// The title is set only when the map has the key. Otherwise it stays empty, so a recycled
 		// row shows no earlier title text.
 		title.setText("");
@@ -72,7 +72,7 @@ public class RsDetailsAdapter extends RecyclerView.Adapter {
 		}
 		
 		// The font is loaded from assets on every bind, once for each of the two text views.
-		textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecryptor.decrypt(_u6e8u6e1u6e4u6e1._۟۠ۢۥۦ(ENCODED_STRINGS, 8, 20, 2645))), Typeface.NORMAL);
+		rankText.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecryptor.decrypt(_u6e8u6e1u6e4u6e1._۟۠ۢۥۦ(ENCODED_STRINGS, 8, 20, 2645))), Typeface.NORMAL);
 		title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecryptor.decrypt(_u6e8u6e1u6e4u6e1._۟۠ۢۥۦ(ENCODED_STRINGS, 8, 20, 2645))), Typeface.NORMAL);
 		
 	}

@@ -92,56 +92,56 @@ public class RsLeaderboardAdapter extends RecyclerView.Adapter {
 		
 		LinearLayout linear3 = view.findViewById(0x7f091231 ^ 0x11f2 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e5\u06e4") ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e7\u06e7\u06e0"));
 		LinearLayout home = view.findViewById(0x7f13b36d ^ 0x1c2b ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e1\u06e4\u06e0"));
-		TextView textview3 = view.findViewById(0x7f13db03 ^ 0xd38 ^ 0x1e0c ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e0\u06e4"));
-		TextView Title = view.findViewById(0x7f09093c ^ 0x1bcd ^ 0x156c ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df"));
+		TextView rankText = view.findViewById(0x7f13db03 ^ 0xd38 ^ 0x1e0c ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e8\u06e0\u06e4"));
+		TextView title = view.findViewById(0x7f09093c ^ 0x1bcd ^ 0x156c ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06df"));
 		LinearLayout vcenter = view.findViewById(0x7f13b22f ^ 0x4a7 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e3\u06e3\u06e2"));
-		TextView textview4 = view.findViewById(0x7f13b668 ^ 0x237e ^ 0x1d64 ^ 0x22f0 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e6\u06e5"));
+		TextView valueText = view.findViewById(0x7f13b668 ^ 0x237e ^ 0x1d64 ^ 0x22f0 ^ u6e5u6e4u6dfu6e4._ۣ۟ۥ۠ۧ_3("\u06e0\u06e6\u06e5"));
 		// The rank is one-based (position 4 shows 5). It is stored as text because every check
 		// below compares against that text, not against position.
-		textview3.setText(String.valueOf((long)(position + 1)));
+		rankText.setText(String.valueOf((long)(position + 1)));
 		// The title is set only when the map has the key. Otherwise it stays empty, so a recycled
 		// row shows no earlier title.
-		Title.setText("");
+		title.setText("");
 		if (items.get(position).containsKey(StringDecryptor.decrypt(_u6e8u6e8u6e3u6e7._ۣ۟ۡۢۢ(ENCODED_STRINGS, 0, 8, 1072)))) {
-		Title.setText(items.get(position).get(StringDecryptor.decrypt(_u6e8u6e8u6e3u6e7._ۣ۟ۡۢۢ(ENCODED_STRINGS, 0, 8, 1072))).toString());
+		title.setText(items.get(position).get(StringDecryptor.decrypt(_u6e8u6e8u6e3u6e7._ۣ۟ۡۢۢ(ENCODED_STRINGS, 0, 8, 1072))).toString());
 		
 		}
 		// The value gets a fixed suffix and is set only when its key exists. A missing key leaves
 		// it empty.
-		textview4.setText("");
+		valueText.setText("");
 		if (items.get(position).containsKey(StringDecryptor.decrypt(_u6e8u6e4u6e4._۠ۦۦۤ(ENCODED_STRINGS, 8, 12, 336)))) {
-		textview4.setText(items.get(position).get(StringDecryptor.decrypt(_u6e8u6e4u6e4._۠ۦۦۤ(ENCODED_STRINGS, 8, 12, 336))).toString().concat(StringDecryptor.decrypt(_u6dfu6e5u6e8u6e3u6df._۟ۡۢۢۧ(ENCODED_STRINGS, 20, 4, 1237))));
+		valueText.setText(items.get(position).get(StringDecryptor.decrypt(_u6e8u6e4u6e4._۠ۦۦۤ(ENCODED_STRINGS, 8, 12, 336))).toString().concat(StringDecryptor.decrypt(_u6dfu6e5u6e8u6e3u6df._۟ۡۢۢۧ(ENCODED_STRINGS, 20, 4, 1237))));
 		
 		}
 		// These checks read the text as it stands after the checks before them. Each one may
 		// replace the rank, and a replaced rank is what the next check and the wrapping check see,
 		// so reordering them changes the result.
-		if (textview3.getText().toString().equals(StringDecryptor.decrypt(_u6e0u6e6u6e0u6e4._۟ۤۢۤۧ(ENCODED_STRINGS, 24, 4, 1884)))) {
-		textview3.setText(StringDecryptor.decrypt(_u6e2u6e6u6e5u6e8.ۥ۠۠(ENCODED_STRINGS, 28, 8, 1958)));
+		if (rankText.getText().toString().equals(StringDecryptor.decrypt(_u6e0u6e6u6e0u6e4._۟ۤۢۤۧ(ENCODED_STRINGS, 24, 4, 1884)))) {
+		rankText.setText(StringDecryptor.decrypt(_u6e2u6e6u6e5u6e8.ۥ۠۠(ENCODED_STRINGS, 28, 8, 1958)));
 		
 		}
 		// This sees the text after the first replacement, not the raw rank.
-		if (textview3.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6e4u6e1u6e0._۟ۦۤۥ۟(ENCODED_STRINGS, 36, 4, 1205)))) {
-		textview3.setText(StringDecryptor.decrypt(_u6e7u6e5u6e1u6e5._ۨ۟ۥ۟(ENCODED_STRINGS, 40, 8, 1632)));
+		if (rankText.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6e4u6e1u6e0._۟ۦۤۥ۟(ENCODED_STRINGS, 36, 4, 1205)))) {
+		rankText.setText(StringDecryptor.decrypt(_u6e7u6e5u6e1u6e5._ۨ۟ۥ۟(ENCODED_STRINGS, 40, 8, 1632)));
 		
 		}
 		// This sees the text after the two earlier replacements.
-		if (textview3.getText().toString().equals(StringDecryptor.decrypt(_u6e4u6e6u6e4u6e0._۟ۥۦۧۦ(ENCODED_STRINGS, 48, 4, 2598)))) {
-		textview3.setText(StringDecryptor.decrypt(_u6e1u6e3u6e4u6e8._۟ۡۥۥۥ(ENCODED_STRINGS, 52, 8, 1692)));
+		if (rankText.getText().toString().equals(StringDecryptor.decrypt(_u6e4u6e6u6e4u6e0._۟ۥۦۧۦ(ENCODED_STRINGS, 48, 4, 2598)))) {
+		rankText.setText(StringDecryptor.decrypt(_u6e1u6e3u6e4u6e8._۟ۡۥۥۥ(ENCODED_STRINGS, 52, 8, 1692)));
 		
 		}
 		// If the current rank text equals any of seventeen listed values, it is wrapped below. The
 		// values come from seventeen four-entry slices, offsets 60 through 124.
-		if (textview3.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6e0u6dfu6e5u6df._ۣ۟ۤۧ(ENCODED_STRINGS, 60, 4, 2190))) || textview3.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6e5u6e1u6e3u6e1._۟۟ۧۨۢ(ENCODED_STRINGS, 64, 4, 2030))) || textview3.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6e3u6e2u6e6u6e8._ۣۡ۠ۨ(ENCODED_STRINGS, 68, 4, 1233))) || textview3.getText().toString().equals(StringDecryptor.decrypt(_u6e8u6dfu6e7._ۣ۟ۤۦ۠(ENCODED_STRINGS, 72, 4, 2955))) || textview3.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6e0u6e1u6e1u6e7._۠ۨۦ۟(ENCODED_STRINGS, 76, 4, 1462))) || textview3.getText().toString().equals(StringDecryptor.decrypt(u6e6u6e1u6e1u6e2._ۣۥۧۡ(ENCODED_STRINGS, 80, 4, 2758))) || textview3.getText().toString().equals(StringDecryptor.decrypt(XorStringDecoder.decode(ENCODED_STRINGS, 84, 4, 383))) || textview3.getText().toString().equals(StringDecryptor.decrypt(_u6e8u6e5u6e2u6e6._ۨ۟ۨۤ(ENCODED_STRINGS, 88, 4, 3158))) || textview3.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6e4u6e1u6e0._۟ۦۤۥ۟(ENCODED_STRINGS, 92, 4, 1643))) || textview3.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6e0u6e4u6e0u6e0._۟ۡ۠ۥۤ(ENCODED_STRINGS, 96, 4, 1021))) || textview3.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6e4u6e6u6e2u6df._۟ۧۨۢ(ENCODED_STRINGS, 100, 4, 513))) || textview3.getText().toString().equals(StringDecryptor.decrypt(u6e5u6e4u6dfu6e4._ۣ۠ۢ(ENCODED_STRINGS, 104, 4, 2565))) || textview3.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6e6u6e4u6df._۟ۡۢۤ۠(ENCODED_STRINGS, 108, 4, 2722))) || textview3.getText().toString().equals(StringDecryptor.decrypt(_u6e4u6e2u6e4u6e3._ۣ۟۠ۨۢ(ENCODED_STRINGS, 112, 4, 1277))) || textview3.getText().toString().equals(StringDecryptor.decrypt(_u6e4u6e0u6e2u6e6._۟ۥۢۧۥ(ENCODED_STRINGS, 116, 4, 2373))) || textview3.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6dfu6e7u6dfu6e1._۟۠ۦ۟ۨ(ENCODED_STRINGS, 120, 4, 373))) || textview3.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6e3u6e5u6dfu6e7._۟ۡۦ۠(ENCODED_STRINGS, 124, 4, 3008)))) {
+		if (rankText.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6e0u6dfu6e5u6df._ۣ۟ۤۧ(ENCODED_STRINGS, 60, 4, 2190))) || rankText.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6e5u6e1u6e3u6e1._۟۟ۧۨۢ(ENCODED_STRINGS, 64, 4, 2030))) || rankText.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6e3u6e2u6e6u6e8._ۣۡ۠ۨ(ENCODED_STRINGS, 68, 4, 1233))) || rankText.getText().toString().equals(StringDecryptor.decrypt(_u6e8u6dfu6e7._ۣ۟ۤۦ۠(ENCODED_STRINGS, 72, 4, 2955))) || rankText.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6e0u6e1u6e1u6e7._۠ۨۦ۟(ENCODED_STRINGS, 76, 4, 1462))) || rankText.getText().toString().equals(StringDecryptor.decrypt(u6e6u6e1u6e1u6e2._ۣۥۧۡ(ENCODED_STRINGS, 80, 4, 2758))) || rankText.getText().toString().equals(StringDecryptor.decrypt(XorStringDecoder.decode(ENCODED_STRINGS, 84, 4, 383))) || rankText.getText().toString().equals(StringDecryptor.decrypt(_u6e8u6e5u6e2u6e6._ۨ۟ۨۤ(ENCODED_STRINGS, 88, 4, 3158))) || rankText.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6e4u6e1u6e0._۟ۦۤۥ۟(ENCODED_STRINGS, 92, 4, 1643))) || rankText.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6e0u6e4u6e0u6e0._۟ۡ۠ۥۤ(ENCODED_STRINGS, 96, 4, 1021))) || rankText.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6e4u6e6u6e2u6df._۟ۧۨۢ(ENCODED_STRINGS, 100, 4, 513))) || rankText.getText().toString().equals(StringDecryptor.decrypt(u6e5u6e4u6dfu6e4._ۣ۠ۢ(ENCODED_STRINGS, 104, 4, 2565))) || rankText.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6e6u6e4u6df._۟ۡۢۤ۠(ENCODED_STRINGS, 108, 4, 2722))) || rankText.getText().toString().equals(StringDecryptor.decrypt(_u6e4u6e2u6e4u6e3._ۣ۟۠ۨۢ(ENCODED_STRINGS, 112, 4, 1277))) || rankText.getText().toString().equals(StringDecryptor.decrypt(_u6e4u6e0u6e2u6e6._۟ۥۢۧۥ(ENCODED_STRINGS, 116, 4, 2373))) || rankText.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6dfu6e7u6dfu6e1._۟۠ۦ۟ۨ(ENCODED_STRINGS, 120, 4, 373))) || rankText.getText().toString().equals(StringDecryptor.decrypt(_u6dfu6e3u6e5u6dfu6e7._۟ۡۦ۠(ENCODED_STRINGS, 124, 4, 3008)))) {
 		// The same one-character string goes on both sides. Text x becomes that character, then x,
 		// then that character again.
-		textview3.setText(_u6dfu6e4u6e8u6e5u6e5._ۣۡۨۤ(ENCODED_STRINGS, 128, 1, 2586).concat(textview3.getText().toString()).concat(_u6dfu6e4u6e8u6e5u6e5._ۣۡۨۤ(ENCODED_STRINGS, 128, 1, 2586)));
+		rankText.setText(_u6dfu6e4u6e8u6e5u6e5._ۣۡۨۤ(ENCODED_STRINGS, 128, 1, 2586).concat(rankText.getText().toString()).concat(_u6dfu6e4u6e8u6e5u6e5._ۣۡۨۤ(ENCODED_STRINGS, 128, 1, 2586)));
 		
 		}
 		// All three text views get the same asset font, loaded again on every bind.
-		textview3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecryptor.decrypt(_u6dfu6e5u6e8u6e3u6df._۟ۡۢۢۧ(ENCODED_STRINGS, 129, 20, 1229))), Typeface.NORMAL);
-		Title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecryptor.decrypt(_u6dfu6e5u6e8u6e3u6df._۟ۡۢۢۧ(ENCODED_STRINGS, 129, 20, 1229))), Typeface.NORMAL);
-		textview4.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecryptor.decrypt(_u6dfu6e5u6e8u6e3u6df._۟ۡۢۢۧ(ENCODED_STRINGS, 129, 20, 1229))), Typeface.NORMAL);
+		rankText.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecryptor.decrypt(_u6dfu6e5u6e8u6e3u6df._۟ۡۢۢۧ(ENCODED_STRINGS, 129, 20, 1229))), Typeface.NORMAL);
+		title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecryptor.decrypt(_u6dfu6e5u6e8u6e3u6df._۟ۡۢۢۧ(ENCODED_STRINGS, 129, 20, 1229))), Typeface.NORMAL);
+		valueText.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecryptor.decrypt(_u6dfu6e5u6e8u6e3u6df._۟ۡۢۢۧ(ENCODED_STRINGS, 129, 20, 1229))), Typeface.NORMAL);
 		
 	}
 
