@@ -25,13 +25,7 @@ class ListPageResponseHandler implements ApiResponseCallback {
         try {
             // A response equal to this fixed marker string means there are no results.
             if (response.equals(StringDecryptor.decrypt(_u6dfu6e6u6e4u6df._۟ۡۢۤ۠(encodedStrings, 0, 8, 949)))) {
-                activity.gamesSection.setVisibility(View.VISIBLE);
-                activity.listEmptyText.setVisibility(View.VISIBLE);
-                activity.listProgress.setVisibility(View.GONE);
-                activity.listRecycler.setVisibility(View.GONE);
-                activity.homeScroll.setVisibility(View.GONE);
-                activity.homeSection.setVisibility(View.GONE);
-                activity.accountSection.setVisibility(View.GONE);
+                showEmptyList();
             } else {
                 // The old list is emptied before it is replaced. If parsing then throws, it stays
                 // empty and the empty view is shown.
@@ -52,14 +46,19 @@ class ListPageResponseHandler implements ApiResponseCallback {
                 activity.homeSection.setVisibility(View.GONE);
             }
         } catch (Exception e) {
-            activity.gamesSection.setVisibility(View.VISIBLE);
-            activity.listEmptyText.setVisibility(View.VISIBLE);
-            activity.listProgress.setVisibility(View.GONE);
-            activity.listRecycler.setVisibility(View.GONE);
-            activity.homeScroll.setVisibility(View.GONE);
-            activity.homeSection.setVisibility(View.GONE);
-            activity.accountSection.setVisibility(View.GONE);
+            showEmptyList();
         }
+    }
+
+    /** Shows the games section with its empty text in place of the list. */
+    private void showEmptyList() {
+        activity.gamesSection.setVisibility(View.VISIBLE);
+        activity.listEmptyText.setVisibility(View.VISIBLE);
+        activity.listProgress.setVisibility(View.GONE);
+        activity.listRecycler.setVisibility(View.GONE);
+        activity.homeScroll.setVisibility(View.GONE);
+        activity.homeSection.setVisibility(View.GONE);
+        activity.accountSection.setVisibility(View.GONE);
     }
 
     /**
